@@ -2,11 +2,13 @@ package net.mcreator.alchemyfreedom.block;
 
 import net.mcreator.alchemyfreedom.ElementsAlchemyFreedom;
 import net.mcreator.alchemyfreedom.creativetab.TabAlchemyFreedom;
+import net.mcreator.alchemyfreedom.procedure.ProcedureKaynitecaseEntityCollidesInTheBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.Entity;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
@@ -15,6 +17,7 @@ import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -82,6 +85,13 @@ public class BlockKaynitecase extends ElementsAlchemyFreedom.ModElement {
             // Always drops four Items.field_151055_y and never the block itself. Fortune, world
             // and position are ignored, so the count never changes.
             drops.add(new ItemStack(Items.field_151055_y, (int) (4)));
+        }
+
+        @Override
+        public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
+            java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+            $_dependencies.put("entity", entity);
+            ProcedureKaynitecaseEntityCollidesInTheBlock.executeProcedure($_dependencies);
         }
     }
 

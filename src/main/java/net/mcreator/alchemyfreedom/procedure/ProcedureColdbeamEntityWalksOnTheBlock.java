@@ -107,7 +107,7 @@ public class ProcedureColdbeamEntityWalksOnTheBlock extends ElementsAlchemyFreed
 				&& !((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemFiresteel.helmet, (int) (1)))))
 				&& !((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemFiresteel.body, (int) (1)))))
 				&& !((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemFiresteel.legs, (int) (1)))))
-				&& !((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemBlazingsteelArmor.boots, (int) (1)))))
+				&& !((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemFiresteel.boots, (int) (1)))))
 				&& !((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemApostriferan.block, (int) (1)))))
 				&& !((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemApostrife.block, (int) (1)))))) {
 			// Only players can be exempt. For any other entity every instanceof test fails, so

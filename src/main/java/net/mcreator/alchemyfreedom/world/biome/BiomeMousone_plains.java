@@ -41,7 +41,7 @@ public class BiomeMousone_plains extends ElementsAlchemyFreedom.ModElement {
 	}
 	static class BiomeGenCustom extends Biome {
 		public BiomeGenCustom() {
-			super(new Biome.BiomeProperties("Mousone forest").func_185395_b(0.5f).func_185398_c(0.05f)
+			super(new Biome.BiomeProperties("Mousone plains").func_185395_b(0.5f).func_185398_c(0.05f)
 					.func_185402_a(-14329397).func_185400_d(0.1f).func_185410_a(0.6f));
 			setRegistryName("mousone_plains");
 			this.field_76752_A = BlockGreenstonegrass.block.func_176223_P();

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.12.2, not the real thing: only what the mod calls, written from those calls.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+/** Nothing renders here. */
+public abstract class Render<T extends Entity> {
+	protected Render(RenderManager renderManager) {
+	}
+
+	protected abstract ResourceLocation func_110775_a(T entity);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2, not the real thing: only what the mod calls, written from those calls.
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {
+}

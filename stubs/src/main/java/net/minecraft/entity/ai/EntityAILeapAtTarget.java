@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2, not the real thing: only what the mod calls, written from those calls.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILeapAtTarget extends EntityAIBase {
+	public EntityAILeapAtTarget(EntityLiving leapingEntity, float leapMotionYIn) {
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2, not the real thing: only what the mod calls, written from those calls.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.world.World;
+
+public class EntityAnimal extends EntityCreature {
+	public EntityAnimal(World worldIn) {
+		super(worldIn);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2, not the real thing: only what the mod calls, written from those calls.
+package net.minecraft.entity.passive;
+
+import net.minecraft.world.World;
+
+public class EntityChicken extends EntityAnimal {
+	public EntityChicken(World worldIn) {
+		super(worldIn);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2, not the real thing: only what the mod calls, written from those calls.
+package net.minecraft.world.biome;
+
+/** How much of each feature a chunk gets; decoration itself is not run here. */
+public class BiomeDecorator {
+	public int field_76832_z, field_76802_A = 2, field_76803_B = 1, field_76804_C, field_76798_D, field_76807_J, field_76799_E, field_76800_F, field_76805_H = 3,
+			field_76801_G = 1;
+	public boolean field_76808_K = true;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2, not the real thing: only what the mod calls, written from those calls.
+package net.minecraft.world.gen.feature;
+
+public class WorldGenMegaPineTree extends WorldGenAbstractTree {
+	public WorldGenMegaPineTree(boolean notify, boolean useBaseHeight) {
+		super(notify);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.12.2, not the real thing: only what the mod calls, written from those calls.
+package net.minecraftforge.common;
+
+public interface IPlantable {
+}
