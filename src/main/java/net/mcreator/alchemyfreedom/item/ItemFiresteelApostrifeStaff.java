@@ -55,7 +55,6 @@ public class ItemFiresteelApostrifeStaff extends ElementsAlchemyFreedom.ModEleme
 			if (!world.field_72995_K) {
 				EntityTippedArrow arrow = new EntityTippedArrow(world, entity);
 				arrow.func_184547_a(entity, entity.field_70125_A, entity.field_70177_z, 0.0F, 3.0F, 1.0F);
-				// The staff makes its own arrows, so they must not be picked up as free ammunition.
 				world.func_72838_d(arrow);
 				itemstack.func_77972_a(1, entity);
 				{

@@ -1,6 +1,8 @@
 package net.mcreator.alchemyfreedom.world;
 
+import java.util.List;
 import java.util.Random;
+import java.util.function.Supplier;
 
 import net.mcreator.alchemyfreedom.ElementsAlchemyFreedom;
 import net.mcreator.alchemyfreedom.block.BlockTragicstonebricks;
@@ -18,6 +20,7 @@ import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.EnumFacing;
@@ -59,7 +62,7 @@ public class WorldApostrife extends ElementsAlchemyFreedom.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new BlockCustomPortal().setRegistryName("apostrife_portal"));
+		elements.blocks.add(() -> new BlockCustomPortal("apostrife_portal", () -> BlockTragicstonebricks.block, DIMID).setRegistryName("apostrife_portal"));
 		elements.items.add(() -> new ItemApostrife().func_77655_b("apostrife").setRegistryName("apostrife"));
 	}
 
@@ -95,12 +98,19 @@ public class WorldApostrife extends ElementsAlchemyFreedom.ModElement {
 		}
 	}
 
+	/**
+	 * A portal block of one dimension, opened inside a frame of its own frame block.
+	 */
 	public static class BlockCustomPortal extends Block {
 		public static final PropertyEnum<EnumFacing.Axis> AXIS = PropertyEnum.func_177709_a("axis", EnumFacing.Axis.class);
+		private final Supplier<Block> frame;
+		private final int dimension;
 
-		public BlockCustomPortal() {
+		public BlockCustomPortal(String name, Supplier<Block> frame, int dimension) {
 			super(Material.field_151567_E);
-			func_149663_c("apostrife_portal");
+			this.frame = frame;
+			this.dimension = dimension;
+			func_149663_c(name);
 			func_149672_a(SoundType.field_185853_f);
 			func_149711_c(-1F);
 			func_149752_b(6000000F);
@@ -157,8 +167,8 @@ public class WorldApostrife extends ElementsAlchemyFreedom.ModElement {
 			return 0;
 		}
 
-		private static boolean isFrame(World world, BlockPos pos) {
-			return world.func_180495_p(pos).func_177230_c() == BlockTragicstonebricks.block;
+		private boolean isFrame(World world, BlockPos pos) {
+			return world.func_180495_p(pos).func_177230_c() == frame.get();
 		}
 
 		/**
@@ -225,7 +235,7 @@ public class WorldApostrife extends ElementsAlchemyFreedom.ModElement {
 			return true;
 		}
 
-		private static boolean isInsideRow(World world, BlockPos rowStart, EnumFacing right, int width) {
+		private boolean isInsideRow(World world, BlockPos rowStart, EnumFacing right, int width) {
 			if (!isFrame(world, rowStart.func_177972_a(right.func_176734_d())) || !isFrame(world, rowStart.func_177967_a(right, width)))
 				return false;
 			for (int i = 0; i < width; i++) {
@@ -245,7 +255,7 @@ public class WorldApostrife extends ElementsAlchemyFreedom.ModElement {
 			BlockPos[] around = {pos.func_177984_a(), pos.func_177977_b(), pos.func_177972_a(side), pos.func_177972_a(side.func_176734_d())};
 			for (BlockPos p : around) {
 				Block block = worldIn.func_180495_p(p).func_177230_c();
-				if (block != this && block != BlockTragicstonebricks.block) {
+				if (block != this && block != frame.get()) {
 					worldIn.func_175698_g(pos);
 					return;
 				}
@@ -254,7 +264,7 @@ public class WorldApostrife extends ElementsAlchemyFreedom.ModElement {
 
 		/**
 		 * An entity that is neither riding nor ridden and whose portal cooldown has run out goes to
-		 * Apostrife, or back to the overworld from it.
+		 * the portal's dimension, or back to the overworld from it.
 		 */
 		@Override
 		public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
@@ -266,15 +276,20 @@ public class WorldApostrife extends ElementsAlchemyFreedom.ModElement {
 				return;
 			}
 			entity.field_71088_bW = 20;
-			int target = entity.field_71093_bK == DIMID ? 0 : DIMID;
+			int target = entity.field_71093_bK == dimension ? 0 : dimension;
 			entity.changeDimension(target, new TeleporterDirect());
 		}
 	}
 
 	public static class WorldProviderMod extends WorldProvider {
+		protected Biome[] biomes() {
+			return new Biome[]{BiomeApostrife_swamp.biome, BiomeBlackforest_musone.biome, BiomeMousoneforest.biome, BiomeMousone_plains.biome};
+		}
+
 		@Override
 		protected void func_76572_b() {
-			this.field_76578_c = new BiomeProviderCustom(this.field_76579_a.func_72905_C());
+			this.field_191067_f = true;
+			this.field_76578_c = new BiomeProviderCustom(this.field_76579_a.func_72905_C(), biomes());
 		}
 
 		@Override
@@ -284,7 +299,7 @@ public class WorldApostrife extends ElementsAlchemyFreedom.ModElement {
 
 		@Override
 		public IChunkGenerator func_186060_c() {
-			return new ChunkProviderModded(this.field_76579_a, this.field_76579_a.func_72905_C());
+			return new ChunkProviderModded(this.field_76579_a, (BiomeProviderCustom) this.field_76578_c);
 		}
 	}
 
@@ -294,19 +309,20 @@ public class WorldApostrife extends ElementsAlchemyFreedom.ModElement {
 	 */
 	public static class BiomeProviderCustom extends BiomeProvider {
 		private final long seed;
+		private final Biome[] biomes;
 
-		public BiomeProviderCustom(long seed) {
+		public BiomeProviderCustom(long seed, Biome[] biomes) {
 			this.seed = seed;
+			this.biomes = biomes;
 		}
 
 		public Biome biomeAt(int x, int z) {
-			Biome[] biomes = {BiomeApostrife_swamp.biome, BiomeBlackforest_musone.biome, BiomeMousoneforest.biome, BiomeMousone_plains.biome};
 			Random random = new Random(seed + (x >> 4) * 341873128712L + (z >> 4) * 132897987541L);
 			return biomes[random.nextInt(biomes.length)];
 		}
 
 		@Override
-		public Biome func_180631_a(BlockPos pos) {
+		public Biome func_180300_a(BlockPos pos, Biome defaultBiome) {
 			return biomeAt(pos.func_177958_n(), pos.func_177952_p());
 		}
 	}
@@ -320,9 +336,9 @@ public class WorldApostrife extends ElementsAlchemyFreedom.ModElement {
 		private final World world;
 		private final BiomeProviderCustom biomes;
 
-		public ChunkProviderModded(World world, long seed) {
+		public ChunkProviderModded(World world, BiomeProviderCustom biomes) {
 			this.world = world;
-			this.biomes = new BiomeProviderCustom(seed);
+			this.biomes = biomes;
 		}
 
 		@Override
@@ -349,11 +365,37 @@ public class WorldApostrife extends ElementsAlchemyFreedom.ModElement {
 					}
 				}
 			}
-			return new Chunk(world, primer, x, z);
+			Chunk chunk = new Chunk(world, primer, x, z);
+			chunk.func_76603_b();
+			return chunk;
 		}
 
 		@Override
 		public void func_185931_b(int x, int z) {
+		}
+
+		@Override
+		public boolean func_185933_a(Chunk chunk, int x, int z) {
+			return false;
+		}
+
+		@Override
+		public List<Biome.SpawnListEntry> func_177458_a(EnumCreatureType creatureType, BlockPos pos) {
+			return world.func_180494_b(pos).func_76747_a(creatureType);
+		}
+
+		@Override
+		public BlockPos func_180513_a(World world, String structureName, BlockPos position, boolean findUnexplored) {
+			return null;
+		}
+
+		@Override
+		public void func_180514_a(Chunk chunk, int x, int z) {
+		}
+
+		@Override
+		public boolean func_193414_a(World world, String structureName, BlockPos pos) {
+			return false;
 		}
 	}
 }

@@ -7,6 +7,8 @@ import net.minecraft.world.gen.IChunkGenerator;
 public abstract class WorldProvider {
 	protected World field_76579_a;
 	protected BiomeProvider field_76578_c;
+	/** No light is kept here; the flag is only held. */
+	protected boolean field_191067_f;
 	private int dimension;
 
 	public final void func_76558_a(World worldIn) {
@@ -15,6 +17,7 @@ public abstract class WorldProvider {
 	}
 
 	protected void func_76572_b() {
+		this.field_191067_f = true;
 		this.field_76578_c = new BiomeProvider();
 	}
 

@@ -4,8 +4,12 @@ package net.minecraft.world.biome;
 import net.minecraft.util.math.BlockPos;
 
 public class BiomeProvider {
-	/** The stand-in overworld has no biome layers, so it has no biome at any position. */
 	public Biome func_180631_a(BlockPos pos) {
-		return null;
+		return func_180300_a(pos, null);
+	}
+
+	/** The stand-in overworld has no biome layers, so a position gets the default it is given. */
+	public Biome func_180300_a(BlockPos pos, Biome defaultBiome) {
+		return defaultBiome;
 	}
 }

@@ -16,6 +16,10 @@ public class Chunk {
 		this.field_76647_h = z;
 	}
 
+	/** No light is kept here. */
+	public void func_76603_b() {
+	}
+
 	public IBlockState func_186032_a(int x, int y, int z) {
 		return primer.func_177856_a(x, y, z);
 	}

@@ -1,7 +1,6 @@
 // Stand-in for Forge 1.12.2, not the real thing: only what the mod calls, written from those calls.
 package net.minecraftforge.common.util;
 
-import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.SoundEvent;

@@ -49,6 +49,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
  */
 public class StandInLauncher {
 	private static StandInLauncher booted;
+	private static Exception failed;
 	public final MinecraftServer server;
 	public final List<String> emptyHolders = new ArrayList<>();
 	private final List<Class<?>> classes;
@@ -58,27 +59,39 @@ public class StandInLauncher {
 		System.out.print(boot().report());
 	}
 
-	/** Loads the mod once; later calls return the same host. */
+	/** Loads the mod once; later calls return the same host, or the same failure. */
 	public static synchronized StandInLauncher boot() throws Exception {
-		if (booted == null)
-			booted = new StandInLauncher();
+		if (failed != null)
+			throw failed;
+		try {
+			if (booted == null)
+				booted = new StandInLauncher();
+		} catch (Exception e) {
+			failed = e;
+			throw e;
+		}
 		return booted;
 	}
 
 	private StandInLauncher() throws Exception {
 		// The vanilla content comes first, under the minecraft domain, as the game's bootstrap does.
 		Stream.of(Blocks.class, Items.class, MobEffects.class, CreativeTabs.class).forEach(StandInLauncher::initialize);
-		classes = scanClassPath();
-		ASMDataTable asmData = new ASMDataTable();
+		List<Class<?>> found = scanClassPath();
 		Class<?> modClass = null;
-		for (Class<?> clazz : classes) {
-			for (Annotation annotation : clazz.getDeclaredAnnotations())
-				asmData.addASMData(annotation.annotationType().getName(), clazz.getName());
+		for (Class<?> clazz : found)
 			if (clazz.isAnnotationPresent(Mod.class))
 				modClass = clazz;
-		}
 		if (modClass == null)
 			throw new IllegalStateException("No @Mod class on the class path");
+		// Only the mod's own folder is its code, as only its jar is for FML.
+		classes = new ArrayList<>();
+		ASMDataTable asmData = new ASMDataTable();
+		for (Class<?> clazz : found)
+			if (clazz.getProtectionDomain().getCodeSource().equals(modClass.getProtectionDomain().getCodeSource())) {
+				classes.add(clazz);
+				for (Annotation annotation : clazz.getDeclaredAnnotations())
+					asmData.addASMData(annotation.annotationType().getName(), clazz.getName());
+			}
 		Loader.activeModId = modClass.getAnnotation(Mod.class).modid();
 		mod = modClass.getConstructor().newInstance();
 		for (Field field : modClass.getDeclaredFields()) {
