@@ -11,7 +11,6 @@ import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -20,7 +19,6 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
-import net.minecraft.util.Mirror;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
@@ -62,10 +60,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return new BlockStateContainer(this);
 	}
 
-	public BlockStateContainer func_176194_O() {
-		return field_176227_L;
-	}
-
 	public final IBlockState func_176223_P() {
 		return defaultBlockState;
 	}
@@ -83,10 +77,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public IBlockState func_185499_a(IBlockState state, Rotation rot) {
-		return state;
-	}
-
-	public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn) {
 		return state;
 	}
 
@@ -112,10 +102,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public SoundType func_185467_w() {
-		return field_149762_H;
-	}
-
 	public Block func_149711_c(float hardness) {
 		this.field_149782_v = hardness;
 		if (this.field_149781_w < hardness * 5.0F)
@@ -133,10 +119,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public int func_149750_m(IBlockState state) {
-		return field_149784_t;
-	}
-
 	public Block func_149713_g(int opacity) {
 		this.field_149786_r = opacity;
 		return this;
@@ -145,10 +127,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public Block func_149647_a(CreativeTabs tab) {
 		this.displayOnCreativeTab = tab;
 		return this;
-	}
-
-	public CreativeTabs func_149708_J() {
-		return displayOnCreativeTab;
 	}
 
 	public void setHarvestLevel(String toolClass, int level) {
@@ -182,10 +160,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public AxisAlignedBB func_180646_a(IBlockState blockState, IBlockAccess worldIn, BlockPos pos) {
 		return blockState.func_185904_a().func_76220_a() ? func_185496_a(blockState, worldIn, pos) : field_185506_k;
-	}
-
-	public boolean func_149744_f(IBlockState state) {
-		return false;
 	}
 
 	public boolean isLadder(IBlockState state, IBlockAccess world, BlockPos pos, EntityLivingBase entity) {
@@ -247,16 +221,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 			if (item != null && item != Items.field_190931_a)
 				drops.add(new ItemStack(item, 1, func_180651_a(state)));
 		}
-	}
-
-	/** Spawns the block's drops as items at its position. */
-	public void func_176226_b(World worldIn, BlockPos pos, IBlockState state, int fortune) {
-		if (worldIn.field_72995_K)
-			return;
-		NonNullList<ItemStack> drops = NonNullList.func_191196_a();
-		getDrops(drops, worldIn, pos, state, fortune);
-		for (ItemStack drop : drops)
-			worldIn.func_72838_d(new EntityItem(worldIn, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, drop));
 	}
 
 	public ItemStack func_185473_a(World worldIn, BlockPos pos, IBlockState state) {

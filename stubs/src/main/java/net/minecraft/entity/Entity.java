@@ -81,10 +81,6 @@ public class Entity {
 		this.sneaking = sneaking;
 	}
 
-	public boolean func_70045_F() {
-		return field_70178_ae;
-	}
-
 	public boolean func_184218_aH() {
 		return false;
 	}

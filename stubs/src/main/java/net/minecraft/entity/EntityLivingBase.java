@@ -4,7 +4,6 @@ package net.minecraft.entity;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.EnumMap;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -94,11 +93,9 @@ public class EntityLivingBase extends Entity {
 	}
 
 	protected void func_70679_bo() {
-		for (Iterator<PotionEffect> it = new ArrayList<>(activePotionsMap.values()).iterator(); it.hasNext();) {
-			PotionEffect effect = it.next();
+		for (PotionEffect effect : new ArrayList<>(activePotionsMap.values()))
 			if (!effect.func_76455_a(this))
 				activePotionsMap.remove(effect.func_188419_a());
-		}
 	}
 
 	public ItemStack func_184582_a(EntityEquipmentSlot slotIn) {

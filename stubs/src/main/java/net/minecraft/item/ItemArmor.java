@@ -22,14 +22,6 @@ public class ItemArmor extends Item {
 		this.field_77777_bU = 1;
 	}
 
-	public EntityEquipmentSlot func_185083_B_() {
-		return field_77881_a;
-	}
-
-	public ArmorMaterial func_82812_d() {
-		return material;
-	}
-
 	/** An armour material; the real game keeps these in an enum that EnumHelper extends. */
 	public static class ArmorMaterial {
 		private final String name, textureName;
@@ -55,10 +47,6 @@ public class ItemArmor extends Item {
 
 		public int func_78044_b(EntityEquipmentSlot armorType) {
 			return damageReductionAmountArray[armorType.func_188454_b()];
-		}
-
-		public int func_78045_a() {
-			return enchantability;
 		}
 
 		public float func_189416_e() {

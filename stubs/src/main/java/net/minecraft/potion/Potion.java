@@ -2,6 +2,7 @@
 package net.minecraft.potion;
 
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.RegistryNamespaced;
@@ -38,18 +39,9 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
 		return this;
 	}
 
-	public String func_76393_a() {
-		return name;
-	}
-
-	public boolean func_76398_f() {
-		return isBadEffect;
-	}
-
 	/** Whether the effect acts on this tick: regeneration, poison and wither at their vanilla rates. */
 	public boolean func_76397_a(int duration, int amplifier) {
-		String path = getRegistryName() == null ? "" : getRegistryName().toString();
-		int interval = path.equals("minecraft:regeneration") ? 50 : path.equals("minecraft:poison") ? 25 : path.equals("minecraft:wither") ? 40 : 0;
+		int interval = this == MobEffects.field_76428_l ? 50 : this == MobEffects.field_76436_u ? 25 : this == MobEffects.field_82731_v ? 40 : 0;
 		if (interval == 0)
 			return false;
 		interval >>= amplifier;
@@ -57,14 +49,13 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
 	}
 
 	public void func_76394_a(EntityLivingBase entity, int amplifier) {
-		String path = getRegistryName() == null ? "" : getRegistryName().toString();
-		if (path.equals("minecraft:regeneration")) {
+		if (this == MobEffects.field_76428_l) {
 			if (entity.func_110143_aJ() < entity.func_110138_aP())
 				entity.func_70691_i(1.0F);
-		} else if (path.equals("minecraft:poison")) {
+		} else if (this == MobEffects.field_76436_u) {
 			if (entity.func_110143_aJ() > 1.0F)
 				entity.func_70097_a(DamageSource.field_76377_j, 1.0F);
-		} else if (path.equals("minecraft:wither")) {
+		} else if (this == MobEffects.field_82731_v) {
 			entity.func_70097_a(DamageSource.field_76377_j, 1.0F);
 		}
 	}

@@ -21,9 +21,4 @@ public class MinecraftServer {
 		return DimensionManager.getWorld(dimension);
 	}
 
-	/** Ticks every world once. */
-	public void func_71217_p() {
-		for (WorldServer world : field_71305_c)
-			world.func_72835_b();
-	}
 }

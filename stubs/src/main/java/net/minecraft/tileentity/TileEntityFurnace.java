@@ -24,7 +24,4 @@ public class TileEntityFurnace {
 		return 0;
 	}
 
-	public static boolean func_145954_b(ItemStack stack) {
-		return func_145952_a(stack) > 0;
-	}
 }

@@ -4,10 +4,8 @@ package net.minecraft.util;
 import net.minecraft.entity.Entity;
 
 public class DamageSource {
-	public static final DamageSource field_76372_a = new DamageSource("inFire").func_76361_j();
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
 	public static final DamageSource field_76370_b = new DamageSource("onFire").func_76361_j();
-	public static final DamageSource field_76371_c = new DamageSource("lava").func_76361_j();
 	public static final DamageSource field_76369_e = new DamageSource("drown");
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
 	public static final DamageSource field_76379_h = new DamageSource("fall");
@@ -18,12 +16,6 @@ public class DamageSource {
 
 	public DamageSource(String damageType) {
 		this.field_76373_n = damageType;
-	}
-
-	public static DamageSource func_76358_a(Entity mob) {
-		DamageSource damage = new DamageSource("mob");
-		damage.source = mob;
-		return damage;
 	}
 
 	public static DamageSource func_76365_a(Entity player) {
@@ -45,7 +37,4 @@ public class DamageSource {
 		return source;
 	}
 
-	public Entity func_76346_g() {
-		return source;
-	}
 }

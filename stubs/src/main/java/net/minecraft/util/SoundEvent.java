@@ -13,10 +13,6 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 		this.soundName = soundName;
 	}
 
-	public ResourceLocation func_187503_a() {
-		return soundName;
-	}
-
 	static {
 		// The vanilla sounds the mod names, each registered under its own name.
 		for (String name : new String[]{"block.brewing_stand.brew", "block.fire.extinguish", "block.glass.place", "block.slime.place", "block.wood.place",

@@ -25,10 +25,6 @@ public class DimensionType {
 		return type;
 	}
 
-	public int func_186068_a() {
-		return id;
-	}
-
 	public String func_186065_b() {
 		return name;
 	}

@@ -57,10 +57,6 @@ public abstract class World implements IBlockAccess {
 		return seed;
 	}
 
-	public long func_82737_E() {
-		return totalTime;
-	}
-
 	private void generateChunkAt(BlockPos pos) {
 		if (chunkGenerator == null)
 			return;
@@ -123,16 +119,6 @@ public abstract class World implements IBlockAccess {
 
 	public boolean func_175698_g(BlockPos pos) {
 		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
-	}
-
-	/** Breaks the block, dropping its items when asked. */
-	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
-		IBlockState state = func_180495_p(pos);
-		if (state.func_185904_a() == Material.field_151579_a)
-			return false;
-		if (dropBlock)
-			state.func_177230_c().func_176226_b(this, pos, state, 0);
-		return func_175698_g(pos);
 	}
 
 	@Override

@@ -21,10 +21,6 @@ public abstract class WorldProvider {
 		this.field_76578_c = new BiomeProvider();
 	}
 
-	public BiomeProvider func_177499_m() {
-		return field_76578_c;
-	}
-
 	/** Null: the stand-in overworld generates nothing; what a test or the host places is all there is. */
 	public IChunkGenerator func_186060_c() {
 		return null;

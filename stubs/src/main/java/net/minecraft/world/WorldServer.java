@@ -12,10 +12,6 @@ public class WorldServer extends World {
 		this.server = server;
 	}
 
-	public MinecraftServer func_73046_m() {
-		return server;
-	}
-
 	/** Particles are not drawn here. */
 	public void func_175739_a(EnumParticleTypes particleType, double xCoord, double yCoord, double zCoord, int numberOfParticles, double xOffset,
 			double yOffset, double zOffset, double particleSpeed, int... particleArguments) {

@@ -9,11 +9,8 @@ public class Material {
 	public static final Material field_151576_e = new Material(true, false, false);
 	public static final Material field_151573_f = new Material(true, false, false);
 	public static final Material field_151586_h = new Material(false, true, true);
-	public static final Material field_151587_i = new Material(false, true, true);
 	public static final Material field_151585_k = new Material(false, false, false);
-	public static final Material field_151582_l = new Material(false, false, true);
 	public static final Material field_151595_p = new Material(true, false, false);
-	public static final Material field_151591_t = new Material(false, false, false);
 	public static final Material field_151592_s = new Material(true, false, false);
 	public static final Material field_151567_E = new Material(false, false, false);
 	private final boolean solid, liquid, replaceable;
@@ -32,7 +29,4 @@ public class Material {
 		return liquid;
 	}
 
-	public boolean func_76222_j() {
-		return replaceable;
-	}
 }

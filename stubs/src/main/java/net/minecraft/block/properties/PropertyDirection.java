@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.12.2, not the real thing: only what the mod calls, written from those calls.
 package net.minecraft.block.properties;
 
-import java.util.Arrays;
 import java.util.Collection;
 import java.util.function.Predicate;
 
@@ -22,9 +21,5 @@ public class PropertyDirection extends PropertyEnum<EnumFacing> {
 
 	public static PropertyDirection func_177713_a(String name, Collection<EnumFacing> values) {
 		return new PropertyDirection(name, values);
-	}
-
-	static Collection<EnumFacing> all() {
-		return Arrays.asList(EnumFacing.values());
 	}
 }

@@ -42,18 +42,6 @@ public class BlockStateContainer {
 		return states.values().iterator().next();
 	}
 
-	public List<IBlockState> func_177619_a() {
-		return new ArrayList<>(states.values());
-	}
-
-	public Block func_177622_c() {
-		return block;
-	}
-
-	public List<IProperty<?>> func_177623_d() {
-		return properties;
-	}
-
 	public class StateImplementation implements IBlockState {
 		private final Map<IProperty<?>, Comparable<?>> values;
 

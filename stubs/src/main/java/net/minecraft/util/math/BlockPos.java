@@ -57,20 +57,8 @@ public class BlockPos {
 		return func_177972_a(EnumFacing.DOWN);
 	}
 
-	public BlockPos func_177979_c(int n) {
-		return func_177967_a(EnumFacing.DOWN, n);
-	}
-
-	public BlockPos func_177978_c() {
-		return func_177972_a(EnumFacing.NORTH);
-	}
-
 	public BlockPos func_177968_d() {
 		return func_177972_a(EnumFacing.SOUTH);
-	}
-
-	public BlockPos func_177976_e() {
-		return func_177972_a(EnumFacing.WEST);
 	}
 
 	public BlockPos func_177974_f() {

@@ -50,10 +50,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		return heightVariation;
 	}
 
-	public float func_185353_n() {
-		return temperature;
-	}
-
 	public List<SpawnListEntry> func_76747_a(EnumCreatureType creatureType) {
 		switch (creatureType) {
 			case MONSTER:

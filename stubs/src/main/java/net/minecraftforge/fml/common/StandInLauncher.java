@@ -7,7 +7,6 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
-import java.net.URISyntaxException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -123,7 +122,7 @@ public class StandInLauncher {
 	}
 
 	/** Every class in the class path's directories (not its jars), loaded without being initialized. */
-	private static List<Class<?>> scanClassPath() throws IOException, URISyntaxException {
+	private static List<Class<?>> scanClassPath() throws IOException {
 		List<Class<?>> found = new ArrayList<>();
 		ClassLoader loader = StandInLauncher.class.getClassLoader();
 		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
