@@ -3,5 +3,5 @@ package net.minecraft.util;
 
 /** Particles are not drawn here; the names only travel to a no-op spawnParticle. */
 public enum EnumParticleTypes {
-	SPIT, FLAME, SMOKE_NORMAL, PORTAL
+	SPIT
 }

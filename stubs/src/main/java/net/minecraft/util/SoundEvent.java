@@ -16,10 +16,10 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 	static {
 		// The vanilla sounds the mod names, each registered under its own name.
 		for (String name : new String[]{"block.brewing_stand.brew", "block.fire.extinguish", "block.glass.place", "block.slime.place", "block.wood.place",
-				"block.portal.travel", "entity.evocation_illager.ambient", "entity.evocation_illager.death", "entity.evocation_illager.hurt", "entity.generic.death",
-				"entity.generic.hurt", "entity.husk.ambient", "entity.husk.death", "entity.husk.hurt", "entity.magmacube.squish", "entity.player.hurt_drown",
-				"entity.villager.ambient", "entity.villager.death", "entity.villager.hurt", "entity.zombie.ambient", "entity.zombie.hurt", "entity.zombie.death",
-				"item.armor.equip_diamond", "item.armor.equip_generic", "item.armor.equip_iron", "item.armor.equip_leather", "item.armor.equip_gold"}) {
+				"entity.evocation_illager.ambient", "entity.evocation_illager.death", "entity.evocation_illager.hurt", "entity.generic.death", "entity.generic.hurt",
+				"entity.husk.ambient", "entity.husk.death", "entity.husk.hurt", "entity.magmacube.squish", "entity.player.hurt_drown", "entity.villager.ambient",
+				"entity.villager.death", "entity.villager.hurt", "entity.wither_skeleton.ambient", "entity.wither_skeleton.death", "entity.wither_skeleton.hurt",
+				"item.armor.equip_diamond", "item.armor.equip_generic", "item.armor.equip_gold", "item.armor.equip_iron", "item.armor.equip_leather"}) {
 			ResourceLocation location = new ResourceLocation(name);
 			((ForgeRegistry<SoundEvent>) field_187505_a).register(new SoundEvent(location).setRegistryName(location));
 		}
