@@ -5,7 +5,6 @@ import java.util.HashMap;
 import net.mcreator.alchemyfreedom.ElementsAlchemyFreedom;
 import net.mcreator.alchemyfreedom.creativetab.TabAlchemyFreedom;
 import net.mcreator.alchemyfreedom.procedure.ProcedureFiresteelingotMobIsHitWithItem;
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
@@ -38,26 +37,10 @@ public class ItemFiresteelingot extends ElementsAlchemyFreedom.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("firesteelingot");
 			setRegistryName("firesteelingot");
 			func_77637_a(TabAlchemyFreedom.tab);
-		}
-
-		@Override
-		public int func_77619_b() {
-			return 0;
-		}
-
-		@Override
-		public int func_77626_a(ItemStack itemstack) {
-			return 0;
-		}
-
-		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return 1F;
 		}
 
 		@Override

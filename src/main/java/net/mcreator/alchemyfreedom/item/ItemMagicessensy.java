@@ -2,10 +2,8 @@ package net.mcreator.alchemyfreedom.item;
 
 import net.mcreator.alchemyfreedom.ElementsAlchemyFreedom;
 import net.mcreator.alchemyfreedom.creativetab.TabAlchemyFreedom;
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -34,26 +32,10 @@ public class ItemMagicessensy extends ElementsAlchemyFreedom.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77656_e(0);
 			field_77777_bU = 64;
 			func_77655_b("magicessensy");
 			setRegistryName("magicessensy");
 			func_77637_a(TabAlchemyFreedom.tab);
-		}
-
-		@Override
-		public int func_77619_b() {
-			return 0;
-		}
-
-		@Override
-		public int func_77626_a(ItemStack itemstack) {
-			return 0;
-		}
-
-		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return 1F;
 		}
 	}
 }
