@@ -157,9 +157,5 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		public float func_78000_c() {
 			return attackDamage;
 		}
-
-		public String name() {
-			return name;
-		}
 	}
 }
