@@ -10,7 +10,4 @@ public class FMLServerStartingEvent extends FMLStateEvent {
 		this.server = server;
 	}
 
-	public MinecraftServer getServer() {
-		return server;
-	}
 }
