@@ -26,6 +26,9 @@ import net.mcreator.alchemyfreedom.world.biome.BiomeSayrite_hills;
 import net.mcreator.alchemyfreedom.world.biome.BiomeSayritedesert;
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.passive.EntityBat;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
@@ -60,6 +63,14 @@ class WorldJobsTest {
 		ModHost.tick(world, 1);
 		assertTrue(low.func_70644_a(MobEffects.field_76428_l));
 		assertFalse(full.func_70644_a(MobEffects.field_76428_l));
+	}
+
+	@ParameterizedTest
+	@MethodSource("dimensions")
+	void biomesListNoHostileOrAmbientMobAsPassive(Item igniter, Block frame, Block portal, int dimension, Biome[] biomes) {
+		for (Biome biome : biomes)
+			for (Biome.SpawnListEntry entry : biome.func_76747_a(EnumCreatureType.CREATURE))
+				assertFalse(EntityMob.class.isAssignableFrom(entry.field_76300_b) || entry.field_76300_b == EntityBat.class, biome + ": " + entry);
 	}
 
 	@ParameterizedTest

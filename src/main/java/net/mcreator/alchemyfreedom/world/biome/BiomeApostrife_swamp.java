@@ -67,7 +67,7 @@ public class BiomeApostrife_swamp extends ElementsAlchemyFreedom.ModElement {
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
 			// Weight 40, spawning in groups of 1 to 5.
-			this.field_76762_K.add(new Biome.SpawnListEntry(net.mcreator.alchemyfreedom.entity.EntityDirt_zombie.EntityCustom.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(net.mcreator.alchemyfreedom.entity.EntityDirt_zombie.EntityCustom.class, 40, 1, 5));
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -65,17 +65,16 @@ public class BiomeEmeraldplains extends ElementsAlchemyFreedom.ModElement {
 			this.field_76760_I.field_76800_F = 0;
 			this.field_76760_I.field_76805_H = 0;
 			this.field_76760_I.field_76801_G = 0;
-			// Clear before adding, so field_76762_K ends up holding only the four entries below
-			// and the other three lists stay empty.
+			// Clear before adding, so the lists hold only the four entries below.
 			this.field_76761_J.clear();
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			// All four entries share weight 40. As built here, each is drawn equally often: 40 of
-			// 160, or one in four. Groups are 1 to 5.
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityCaveSpider.class, 40, 1, 5));
+			// All four entries share weight 40, in groups of 1 to 5. The cave spider and the slime
+			// are monsters.
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityCaveSpider.class, 40, 1, 5));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySheep.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySlime.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntitySlime.class, 40, 1, 5));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityPig.class, 40, 1, 5));
 		}
 

@@ -63,7 +63,7 @@ public class BiomeFireplains extends ElementsAlchemyFreedom.ModElement {
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
 			// This is the only spawn entry: weight 40, groups of 1 to 5.
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityHusk.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityHusk.class, 40, 1, 5));
 		}
 
 		/**

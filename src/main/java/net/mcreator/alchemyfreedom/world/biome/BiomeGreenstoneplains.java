@@ -74,15 +74,15 @@ public class BiomeGreenstoneplains extends ElementsAlchemyFreedom.ModElement {
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			// Eight entries, all with weight 40. As built here, each is drawn at 40 of 320, or one
-			// in eight. Groups are 1 to 5.
+			// Eight entries, all with weight 40, in groups of 1 to 5. The bat is ambient and the
+			// creeper a monster.
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityWolf.class, 40, 1, 5));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityCow.class, 40, 1, 5));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySheep.class, 40, 1, 5));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityPig.class, 40, 1, 5));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityChicken.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityBat.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityCreeper.class, 40, 1, 5));
+			this.field_82914_M.add(new Biome.SpawnListEntry(EntityBat.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityCreeper.class, 40, 1, 5));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityParrot.class, 40, 1, 5));
 
 		}
