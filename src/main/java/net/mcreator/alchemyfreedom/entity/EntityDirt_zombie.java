@@ -153,11 +153,11 @@ public class EntityDirt_zombie extends ElementsAlchemyFreedom.ModElement {
 			// Vanilla death handling runs first, so drops and death state already exist when the
 			// procedure sees the world.
 			super.func_70645_a(source);
-			// The cast truncates toward zero rather than flooring. For example, x = -3.7 becomes
-			// -3, not -4, so negative coordinates shift by one block.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring gives the block the zombie died in, also at negative coordinates: x = -3.7
+			// becomes -4.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Entity entity = this;
 			// The procedure reads its inputs from this map by key. The keys "x", "y", "z" and
 			// "world" must match what it expects.

@@ -166,12 +166,11 @@ public class EntityFiresteelMechavenger extends ElementsAlchemyFreedom.ModElemen
 			// Super runs first; the procedure then gets x, y, z and world under exactly these
 			// keys, which must match the names it reads. The entity itself is not passed.
 			super.func_70645_a(source);
-			// The int casts truncate toward zero, so a position of -3.7 becomes -3 rather than -4;
-			// at negative coordinates the procedure can be handed the block next to the one
-			// holding the entity.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring hands the procedure the block holding the entity, also at negative
+			// coordinates: -3.7 becomes -4.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			World world = this.field_70170_p;
 			Entity entity = this;
 			{

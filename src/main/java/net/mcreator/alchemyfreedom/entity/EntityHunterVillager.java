@@ -237,12 +237,12 @@ public class EntityHunterVillager extends ElementsAlchemyFreedom.ModElement {
 			// super runs first, so the base death handling finishes before the procedure runs.
 			super.func_70645_a(source);
 
-			// Casting truncates toward zero, so -3.7 becomes -3, not the block coordinate -4.
-			int x = (int) this.field_70165_t;
+			// Flooring gives the block coordinate, so -3.7 becomes -4.
+			int x = (int) Math.floor(this.field_70165_t);
 
-			int y = (int) this.field_70163_u;
+			int y = (int) Math.floor(this.field_70163_u);
 
-			int z = (int) this.field_70161_v;
+			int z = (int) Math.floor(this.field_70161_v);
 
 			Entity entity = this;
 

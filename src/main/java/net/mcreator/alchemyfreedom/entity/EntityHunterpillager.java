@@ -261,12 +261,12 @@ public class EntityHunterpillager extends ElementsAlchemyFreedom.ModElement {
 			// super runs first, so base death handling completes before the procedure.
 			super.func_70645_a(source);
 
-			// Truncation toward zero turns -3.7 into -3 rather than the block coordinate -4.
-			int x = (int) this.field_70165_t;
+			// Flooring turns -3.7 into the block coordinate -4.
+			int x = (int) Math.floor(this.field_70165_t);
 
-			int y = (int) this.field_70163_u;
+			int y = (int) Math.floor(this.field_70163_u);
 
-			int z = (int) this.field_70161_v;
+			int z = (int) Math.floor(this.field_70161_v);
 
 			Entity entity = this;
 
