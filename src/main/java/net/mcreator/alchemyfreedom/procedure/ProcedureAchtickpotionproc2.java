@@ -497,7 +497,7 @@ public class ProcedureAchtickpotionproc2 extends ElementsAlchemyFreedom.ModEleme
 			// ItemFleigMagicessense, slot 3 needs ItemPhelaniteshard and slots 0 and 1 need
 			// BlockMagictallgrass. It also makes ItemFleigMagic, so slot 4 can collect that
 			// product from two different recipes. Like the first group, it takes one item from
-			// slot 2 rather than replacing it.
+			// slot 2.
 			if (((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -597,9 +597,9 @@ public class ProcedureAchtickpotionproc2 extends ElementsAlchemyFreedom.ModEleme
 						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
 						SoundCategory.NEUTRAL, (float) 0.5, (float) 0.5);
 			}
-			// The last three recipes handle slot 2 differently. They do not decrement it; they
-			// overwrite it with exactly one ItemFleig, and only slots 0, 1 and 3 lose an item. For
-			// example, 3 ItemFleigMagic in slot 2 become 1 ItemFleig. This recipe needs
+			// The last three recipes also take one item from slot 2, and when that was its last,
+			// they leave one ItemFleig there. For example, 3 ItemFleigMagic in slot 2 become 2,
+			// and 1 becomes 1 ItemFleig. This recipe needs
 			// ItemFleigMagic in slot 2, Items.field_151102_aT in slot 3 and BlockBlue_flower in
 			// slots 0 and 1; the product is ItemMattblue. Its base is the product of the first and
 			// fifth recipes, but it cannot run in the same call as either of them. Those recipes
@@ -669,7 +669,7 @@ public class ProcedureAchtickpotionproc2 extends ElementsAlchemyFreedom.ModEleme
 						(((TileEntityLockableLoot) inv)).func_70298_a(1, 1);
 				}
 				{
-					// Slot 2 is not decremented here. The write below replaces it instead.
+					// Slot 2 loses its item below.
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y - 1), (int) (z)));
 					if (inv instanceof TileEntityLockableLoot)
 						(((TileEntityLockableLoot) inv)).func_70298_a(3, 1);
@@ -677,16 +677,18 @@ public class ProcedureAchtickpotionproc2 extends ElementsAlchemyFreedom.ModEleme
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y - 1), (int) (z)));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						// Slot 2 ends up holding a single ItemFleig, however many items it held
-						// before.
-						ItemStack _setstack = new ItemStack(ItemFleig.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) 2, _setstack);
+						// One item leaves slot 2; the last leaves a single ItemFleig in its place.
+						((TileEntityLockableLoot) inv).func_70298_a(2, 1);
+						if (((TileEntityLockableLoot) inv).func_70301_a(2).func_190926_b()) {
+							ItemStack _setstack = new ItemStack(ItemFleig.block, (int) (1));
+							_setstack.func_190920_e((int) (1));
+							((TileEntityLockableLoot) inv).func_70299_a((int) 2, _setstack);
+						}
 					}
 				}
 				{
 					// Slot 4 gets the same count-plus-one rewrite as in the other recipes.
-					// Replacing slot 2 first has no effect on the slot 4 count read here.
+					// Changing slot 2 first has no effect on the slot 4 count read here.
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y - 1), (int) (z)));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemMattblue.block, (int) (1));
@@ -710,7 +712,7 @@ public class ProcedureAchtickpotionproc2 extends ElementsAlchemyFreedom.ModEleme
 						SoundCategory.NEUTRAL, (float) 0.5, (float) 0.5);
 			}
 			// ItemFleigHeavy in slot 2, ItemFireessensy in slot 3 and BlockRed_flower in slots 0
-			// and 1 make ItemMattred. Slot 2 is replaced by one ItemFleig.
+			// and 1 make ItemMattred. Slot 2 is handled as in the recipe above.
 			if (((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -776,7 +778,7 @@ public class ProcedureAchtickpotionproc2 extends ElementsAlchemyFreedom.ModEleme
 						(((TileEntityLockableLoot) inv)).func_70298_a(1, 1);
 				}
 				{
-					// Only slots 0, 1 and 3 lose an item here. Slot 2 is overwritten below.
+					// Slot 2 loses its item below.
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y - 1), (int) (z)));
 					if (inv instanceof TileEntityLockableLoot)
 						(((TileEntityLockableLoot) inv)).func_70298_a(3, 1);
@@ -784,10 +786,13 @@ public class ProcedureAchtickpotionproc2 extends ElementsAlchemyFreedom.ModEleme
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y - 1), (int) (z)));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						// Slot 2 becomes a single ItemFleig whatever its count was.
-						ItemStack _setstack = new ItemStack(ItemFleig.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) 2, _setstack);
+						// One item leaves slot 2; the last leaves a single ItemFleig in its place.
+						((TileEntityLockableLoot) inv).func_70298_a(2, 1);
+						if (((TileEntityLockableLoot) inv).func_70301_a(2).func_190926_b()) {
+							ItemStack _setstack = new ItemStack(ItemFleig.block, (int) (1));
+							_setstack.func_190920_e((int) (1));
+							((TileEntityLockableLoot) inv).func_70299_a((int) 2, _setstack);
+						}
 					}
 				}
 				{
@@ -815,7 +820,7 @@ public class ProcedureAchtickpotionproc2 extends ElementsAlchemyFreedom.ModEleme
 			}
 			// ItemFleigTragic in slot 2, Blocks.field_150434_aF in slot 3 and BlockYellow_flower
 			// in slots 0 and 1 make ItemMatt_yell. The slot 3 requirement is given as a block, so
-			// it is compared through that block's item form. Slot 2 is replaced by one ItemFleig.
+			// it is compared through that block's item form. Slot 2 is handled as above.
 			if (((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -881,7 +886,7 @@ public class ProcedureAchtickpotionproc2 extends ElementsAlchemyFreedom.ModEleme
 						(((TileEntityLockableLoot) inv)).func_70298_a(1, 1);
 				}
 				{
-					// Only slots 0, 1 and 3 lose an item here. Slot 2 is overwritten below.
+					// Slot 2 loses its item below.
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y - 1), (int) (z)));
 					if (inv instanceof TileEntityLockableLoot)
 						(((TileEntityLockableLoot) inv)).func_70298_a(3, 1);
@@ -889,10 +894,13 @@ public class ProcedureAchtickpotionproc2 extends ElementsAlchemyFreedom.ModEleme
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y - 1), (int) (z)));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						// Slot 2 becomes a single ItemFleig whatever its count was.
-						ItemStack _setstack = new ItemStack(ItemFleig.block, (int) (1));
-						_setstack.func_190920_e((int) (1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) 2, _setstack);
+						// One item leaves slot 2; the last leaves a single ItemFleig in its place.
+						((TileEntityLockableLoot) inv).func_70298_a(2, 1);
+						if (((TileEntityLockableLoot) inv).func_70301_a(2).func_190926_b()) {
+							ItemStack _setstack = new ItemStack(ItemFleig.block, (int) (1));
+							_setstack.func_190920_e((int) (1));
+							((TileEntityLockableLoot) inv).func_70299_a((int) 2, _setstack);
+						}
 					}
 				}
 				{

@@ -40,8 +40,9 @@ public class ProcedureKifpressOnBlockRightClicked extends ElementsAlchemyFreedom
 	}
 
 	/**
-	 * Branches are separate ifs, not else-ifs, so each one sees the inventory as the branches
-	 * above left it. Their order decides which outputs can be pressed again in the same call.
+	 * Branches are separate ifs, so each one sees the inventory as the branches above left it.
+	 * Their order decides which outputs can be pressed again in the same call. Only the last is an
+	 * else-if of the one before it.
 	 */
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		// All dependencies are checked before any is read. A missing one logs to stderr and
@@ -249,10 +250,9 @@ public class ProcedureKifpressOnBlockRightClicked extends ElementsAlchemyFreedom
 				_setstack.func_190920_e((int) 1);
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
 			}
-		}
-		// ItemApost_metall is also what the branch above gives, and this check runs after that
-		// branch.
-		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
+			// ItemApost_metall is also what the branch above gives, so this check runs only when
+			// that branch did not, and a click presses once.
+		} else if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
 				ItemApost_metall.block, (int) (1)).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemApost_metall.block, (int) (1)).func_77973_b(), -1, 1, null);

@@ -11,12 +11,18 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.alchemyfreedom.ModHost;
+import net.mcreator.alchemyfreedom.item.ItemApost_metall;
 import net.mcreator.alchemyfreedom.item.ItemFiresteel;
 import net.mcreator.alchemyfreedom.item.ItemFiresteelnugget;
+import net.mcreator.alchemyfreedom.item.ItemFleig;
 import net.mcreator.alchemyfreedom.item.ItemFleigFire;
 import net.mcreator.alchemyfreedom.item.ItemFleigMagic;
 import net.mcreator.alchemyfreedom.item.ItemKif;
 import net.mcreator.alchemyfreedom.item.ItemMagicessensy;
+import net.mcreator.alchemyfreedom.item.ItemMattblue;
+import net.mcreator.alchemyfreedom.item.ItemSaymetplate;
+import net.mcreator.alchemyfreedom.item.ItemStonecut;
+import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
@@ -45,12 +51,16 @@ class BlockJobsTest {
 	}
 
 	private TileEntityLockableLoot brewTwentyTicks(ItemStack product) {
+		return brewTwentyTicks(BlockMagictallgrass.block, ItemFleigFire.block, ItemMagicessensy.block, product);
+	}
+
+	private TileEntityLockableLoot brewTwentyTicks(Block ingredient, Item base, Item addition, ItemStack product) {
 		world.func_180501_a(pos, BlockAlchemytable.block.func_176223_P(), 3);
 		TileEntityLockableLoot table = (TileEntityLockableLoot) world.func_175625_s(pos);
-		table.func_70299_a(0, new ItemStack(BlockMagictallgrass.block, 2));
-		table.func_70299_a(1, new ItemStack(BlockMagictallgrass.block, 2));
-		table.func_70299_a(2, new ItemStack(ItemFleigFire.block, 2));
-		table.func_70299_a(3, new ItemStack(ItemMagicessensy.block, 2));
+		table.func_70299_a(0, new ItemStack(ingredient, 2));
+		table.func_70299_a(1, new ItemStack(ingredient, 2));
+		table.func_70299_a(2, new ItemStack(base, 2));
+		table.func_70299_a(3, new ItemStack(addition, 2));
 		table.func_70299_a(4, product);
 		world.func_180501_a(pos.func_177984_a(), BlockAlchemybreewlingstand.block.func_176223_P(), 3);
 		ModHost.tick(world, 20);
@@ -64,6 +74,15 @@ class BlockJobsTest {
 		assertEquals(2, table.func_70301_a(4).func_190916_E());
 		for (int slot = 0; slot < 4; slot++)
 			assertTrue(table.func_70301_a(slot).func_190926_b(), "slot " + slot);
+	}
+
+	@Test
+	void brewOnADrinkUsesOneOfItsStackAndLeavesTheFlaskOfTheLast() {
+		TileEntityLockableLoot table = brewTwentyTicks(BlockBlue_flower.block, ItemFleigMagic.block, Items.field_151102_aT, ItemStack.field_190927_a);
+		assertEquals(ItemMattblue.block, table.func_70301_a(4).func_77973_b());
+		assertEquals(2, table.func_70301_a(4).func_190916_E());
+		assertEquals(ItemFleig.block, table.func_70301_a(2).func_77973_b());
+		assertEquals(1, table.func_70301_a(2).func_190916_E());
 	}
 
 	@Test
@@ -113,6 +132,18 @@ class BlockJobsTest {
 		assertEquals(0, count(player, ItemFiresteelnugget.block));
 		assertEquals(0, count(player, Items.field_151074_bl));
 		assertEquals(1, count(player, ItemKif.block));
+	}
+
+	@Test
+	void pressRunsOneStepPerClick() {
+		world.func_180501_a(pos, BlockKifpress.block.func_176223_P(), 3);
+		EntityPlayerMP player = playerAt(0.5D, 1D);
+		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ItemStonecut.block));
+		IBlockState state = world.func_180495_p(pos);
+		state.func_177230_c().func_180639_a(world, pos, state, player, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1F, 0.5F);
+		assertEquals(0, count(player, ItemStonecut.block));
+		assertEquals(1, count(player, ItemApost_metall.block));
+		assertEquals(0, count(player, ItemSaymetplate.block));
 	}
 
 	@Test
