@@ -127,7 +127,7 @@ public class BlockCoaloak extends ElementsAlchemyFreedom.ModElement {
 		public void getDrops(NonNullList<ItemStack> n, IBlockAccess blockAccess, BlockPos pos, IBlockState blockState, int fortune) {
 			// The drop is always one item with damage value 1, whatever the fortune; the block
 			// itself never drops.
-			n.add(new ItemStack(Items.field_151044_h, (int) 1, (int) 1));
+			n.add(new ItemStack(Items.field_151044_h, 1, 1));
 		}
 	}
 }

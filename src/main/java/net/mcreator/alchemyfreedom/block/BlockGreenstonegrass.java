@@ -64,7 +64,7 @@ public class BlockGreenstonegrass extends ElementsAlchemyFreedom.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Drops the greenstone under the grass, never itself, as onegrass drops onedirt.
-			drops.add(new ItemStack(BlockGreenstone.block, (int) (1)));
+			drops.add(new ItemStack(BlockGreenstone.block, 1));
 		}
 	}
 }

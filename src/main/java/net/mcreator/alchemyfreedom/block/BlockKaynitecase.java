@@ -84,7 +84,7 @@ public class BlockKaynitecase extends ElementsAlchemyFreedom.ModElement {
         public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
             // Always drops four Items.field_151055_y and never the block itself. Fortune, world
             // and position are ignored, so the count never changes.
-            drops.add(new ItemStack(Items.field_151055_y, (int) (4)));
+            drops.add(new ItemStack(Items.field_151055_y, 4));
         }
 
         @Override

@@ -83,7 +83,7 @@ public class BlockOnegrass extends ElementsAlchemyFreedom.ModElement {
             // Always drops exactly one onedirt block, never itself, and ignores fortune.
             // BlockOnedirt.block is read when the drop happens, so that block must be registered
             // by then.
-            drops.add(new ItemStack(BlockOnedirt.block, (int) (1)));
+            drops.add(new ItemStack(BlockOnedirt.block, 1));
         }
     }
 

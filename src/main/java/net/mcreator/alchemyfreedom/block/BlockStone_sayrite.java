@@ -56,7 +56,7 @@ public class BlockStone_sayrite extends ElementsAlchemyFreedom.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Breaks into its cobble, as stone does.
-			drops.add(new ItemStack(BlockCobblestonesayrite.block, (int) (1)));
+			drops.add(new ItemStack(BlockCobblestonesayrite.block, 1));
 		}
 	}
 }

@@ -26,7 +26,7 @@ public class TabAlchemyFreedom extends ElementsAlchemyFreedom.ModElement {
 			public ItemStack func_78016_d() {
 				// BlockSimulium.block is read only when the icon is requested, not when the tab is
 				// created.
-				return new ItemStack(BlockSimulium.block, (int) (1));
+				return new ItemStack(BlockSimulium.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -25,7 +25,7 @@ public class TabAlchemyscience extends ElementsAlchemyFreedom.ModElement {
 			public ItemStack func_78016_d() {
 				// BlockSciencetable.block is read only when the icon is requested, not when the
 				// tab is created.
-				return new ItemStack(BlockSciencetable.block, (int) (1));
+				return new ItemStack(BlockSciencetable.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

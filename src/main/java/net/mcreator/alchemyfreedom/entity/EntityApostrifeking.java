@@ -90,7 +90,7 @@ public class EntityApostrifeking extends ElementsAlchemyFreedom.ModElement {
             this.func_94061_f(false);
 
             func_110163_bv();
-            func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, (int) (1)));
+            func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, 1));
         }
 
         protected void func_184651_r() {
@@ -115,22 +115,22 @@ public class EntityApostrifeking extends ElementsAlchemyFreedom.ModElement {
         }
 
         protected Item func_146068_u() {
-            return new ItemStack(ItemApost_metall.block, (int) (1)).func_77973_b();
+            return new ItemStack(ItemApost_metall.block, 1).func_77973_b();
         }
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither_skeleton.ambient"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither_skeleton.ambient"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither_skeleton.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither_skeleton.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither_skeleton.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither_skeleton.death"));
         }
 
         protected float func_70599_aP() {

@@ -118,22 +118,22 @@ public class EntityApostrifemummy extends ElementsAlchemyFreedom.ModElement {
         protected Item func_146068_u() {
             // The stack is built only to read back its item, so the count of 1 has no effect on
             // the result.
-            return new ItemStack(ItemAlchdurablefabric.block, (int) (1)).func_77973_b();
+            return new ItemStack(ItemAlchdurablefabric.block, 1).func_77973_b();
         }
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.ambient"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.ambient"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.husk.death"));
         }
 
         protected float func_70599_aP() {

@@ -105,7 +105,7 @@ public class EntityAssasin_villager extends ElementsAlchemyFreedom.ModElement {
 			func_94061_f(false);
 			// Made persistent and told never to despawn below, so it stays once spawned.
 			func_110163_bv();
-			func_184201_a(EntityEquipmentSlot.MAINHAND, (new ItemStack(ItemSaymetSword.block, (int) (1))));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, (new ItemStack(ItemSaymetSword.block, 1)));
 		}
 
 		protected void func_184651_r() {
@@ -123,7 +123,7 @@ public class EntityAssasin_villager extends ElementsAlchemyFreedom.ModElement {
 			this.field_70714_bg.func_75776_a(8, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(9, new EntityAIMoveIndoors(this));
 			this.field_70714_bg.func_75776_a(10, new EntityAIOpenDoor(this, false));
-			this.field_70714_bg.func_75776_a(11, new EntityAIFollow(this, 1, (float) 20, (float) 20));
+			this.field_70714_bg.func_75776_a(11, new EntityAIFollow(this, 1, 20, 20));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -136,22 +136,22 @@ public class EntityAssasin_villager extends ElementsAlchemyFreedom.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemKif.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemKif.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
@@ -165,16 +165,13 @@ public class EntityAssasin_villager extends ElementsAlchemyFreedom.ModElement {
 			// Each attribute is set only if the parent registered it. Otherwise that value is
 			// silently skipped. Values: armor 3, speed 0.4, health 22, attack damage 8.
 			if (func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_188791_g) != null)
-				func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_188791_g).func_111128_a((double) (double) (double) (double)
-						3);
+				func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_188791_g).func_111128_a(3);
 			if (func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111263_d) != null)
 				func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
 			if (func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111267_a) != null)
-				func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111267_a).func_111128_a((double) (double) (double) (double)
-						22);
+				func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111267_a).func_111128_a(22);
 			if (func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111264_e).func_111128_a((double) (double) (double) (double)
-						8);
+				func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111264_e).func_111128_a(8);
 		}
 	}
 }

@@ -105,22 +105,22 @@ public class EntityDirt_zombie extends ElementsAlchemyFreedom.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(BlockOnedirt.block, (int) (1)).func_77973_b();
+			return new ItemStack(BlockOnedirt.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.magmacube.squish"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.magmacube.squish"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt_drown"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt_drown"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.slime.place"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.slime.place"));
 		}
 
 		@Override
@@ -174,16 +174,13 @@ public class EntityDirt_zombie extends ElementsAlchemyFreedom.ModElement {
 			super.func_110147_ax();
 			// Guarded the same way as the assassin. Armor 0.5, speed 0.45, health 20, damage 3.
 			if (func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_188791_g) != null)
-				func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_188791_g).func_111128_a((double) (double) (double) (double)
-						0.5);
+				func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_188791_g).func_111128_a(0.5);
 			if (func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111263_d) != null)
 				func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111263_d).func_111128_a(0.45);
 			if (func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111267_a) != null)
-				func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111267_a).func_111128_a((double) (double) (double) (double)
-						20);
+				func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			if (func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111264_e).func_111128_a((double) (double) (double) (double)
-						3);
+				func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		@Override

@@ -120,21 +120,21 @@ public class EntityFiresteelMechavenger extends ElementsAlchemyFreedom.ModElemen
 		 * The stack is only a route to its item; the count of 1 plays no part in the result.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(ItemApost_metall.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemApost_metall.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
 			// The name must match a sound event registered under alchemyfreedom; a fresh
 			// ResourceLocation is built on each call.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("alchemyfreedom:mech_amb"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("alchemyfreedom:mech_amb"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("alchemyfreedom:mech_hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("alchemyfreedom:mech_hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("alchemyfreedom:mech_die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("alchemyfreedom:mech_die"));
 		}
 
 		protected float func_70599_aP() {
@@ -402,8 +402,8 @@ public class EntityFiresteelMechavenger extends ElementsAlchemyFreedom.ModElemen
 			// Both legs take the same value with opposite signs, so they always mirror each other;
 			// if the cosine term is 0.5 and limbSwingAmount is 1, left gets -0.5 and right 0.5
 			// radians, and with limbSwingAmount 0 both stand at 0.
-			this.left_leg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
-			this.right_leg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 

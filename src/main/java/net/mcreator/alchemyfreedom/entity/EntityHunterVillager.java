@@ -133,7 +133,7 @@ public class EntityHunterVillager extends ElementsAlchemyFreedom.ModElement {
 			func_110163_bv();
 
 			// Every new instance holds one of this item in the main hand.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, 1));
 
 		}
 
@@ -149,12 +149,12 @@ public class EntityHunterVillager extends ElementsAlchemyFreedom.ModElement {
 			// class.
 			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
 
-			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 0.8, false));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 0.8, false));
 
 			// Targets any EntityMob without needing line of sight.
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityMob.class, false, false));
 
-			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, (double) 0.5));
+			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 0.5));
 
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 
@@ -168,7 +168,7 @@ public class EntityHunterVillager extends ElementsAlchemyFreedom.ModElement {
 			this.field_70714_bg.func_75776_a(9, new EntityAIOpenDoor(this, false));
 
 			// Speed 1, stop distance 20, search area 20.
-			this.field_70714_bg.func_75776_a(10, new EntityAIFollow(this, (double) 1, (float) 20, (float) 20));
+			this.field_70714_bg.func_75776_a(10, new EntityAIFollow(this, 1, 20, 20));
 
 		}
 
@@ -194,7 +194,7 @@ public class EntityHunterVillager extends ElementsAlchemyFreedom.ModElement {
 
 		protected Item func_146068_u() {
 
-			return new ItemStack(ItemKif.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemKif.block, 1).func_77973_b();
 
 		}
 
@@ -202,7 +202,7 @@ public class EntityHunterVillager extends ElementsAlchemyFreedom.ModElement {
 
 		public SoundEvent func_184639_G() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient"));
 
 		}
 
@@ -210,7 +210,7 @@ public class EntityHunterVillager extends ElementsAlchemyFreedom.ModElement {
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.hurt"));
 
 		}
 
@@ -218,7 +218,7 @@ public class EntityHunterVillager extends ElementsAlchemyFreedom.ModElement {
 
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.death"));
 
 		}
 
@@ -271,7 +271,7 @@ public class EntityHunterVillager extends ElementsAlchemyFreedom.ModElement {
 
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 2);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(2);
 
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 
@@ -279,11 +279,11 @@ public class EntityHunterVillager extends ElementsAlchemyFreedom.ModElement {
 
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 4);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
 
 		}
 

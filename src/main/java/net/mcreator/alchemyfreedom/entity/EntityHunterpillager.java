@@ -149,9 +149,9 @@ public class EntityHunterpillager extends ElementsAlchemyFreedom.ModElement {
 
 			// Every new instance holds one of this item in the main hand and wears one in the head
 			// slot.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, 1));
 
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151024_Q, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151024_Q, 1));
 
 		}
 
@@ -190,7 +190,7 @@ public class EntityHunterpillager extends ElementsAlchemyFreedom.ModElement {
 			this.field_70714_bg.func_75776_a(11, new EntityAIOpenDoor(this, false));
 
 			// Speed 1, stop distance 20, search area 20.
-			this.field_70714_bg.func_75776_a(12, new EntityAIFollow(this, (double) 1, (float) 20, (float) 20));
+			this.field_70714_bg.func_75776_a(12, new EntityAIFollow(this, 1, 20, 20));
 
 		}
 
@@ -226,7 +226,7 @@ public class EntityHunterpillager extends ElementsAlchemyFreedom.ModElement {
 
 			// A name without a namespace resolves under "minecraft", so these are vanilla sound
 			// ids.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.evocation_illager.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.evocation_illager.ambient"));
 
 		}
 
@@ -234,7 +234,7 @@ public class EntityHunterpillager extends ElementsAlchemyFreedom.ModElement {
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.evocation_illager.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.evocation_illager.hurt"));
 
 		}
 
@@ -242,7 +242,7 @@ public class EntityHunterpillager extends ElementsAlchemyFreedom.ModElement {
 
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.evocation_illager.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.evocation_illager.death"));
 
 		}
 

@@ -13,7 +13,7 @@ public class FuelFiremrk1 extends ElementsAlchemyFreedom.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// The Fireessensy item burns for 2500 ticks, 125 seconds. Every other item returns 0 here.
-		if (fuel.func_77973_b() == new ItemStack(ItemFireessensy.block, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(ItemFireessensy.block, 1).func_77973_b()) {
 			return 2500;
 		}
 		return 0;

@@ -14,7 +14,7 @@ public class FuelFiremrk2 extends ElementsAlchemyFreedom.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Alchdurablefabric burns for 1000 ticks, 50 seconds, the shortest of these fuel elements.
 		// Other items return 0.
-		if (fuel.func_77973_b() == new ItemStack(ItemAlchdurablefabric.block, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(ItemAlchdurablefabric.block, 1).func_77973_b()) {
 			return 1000;
 		}
 		return 0;

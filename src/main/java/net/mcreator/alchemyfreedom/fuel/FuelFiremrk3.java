@@ -14,7 +14,7 @@ public class FuelFiremrk3 extends ElementsAlchemyFreedom.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Mattred gives the longest burn of these: 3000 ticks, 150 seconds. Every other item
 		// returns 0.
-		if (fuel.func_77973_b() == new ItemStack(ItemMattred.block, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(ItemMattred.block, 1).func_77973_b()) {
 			return 3000;
 		}
 		return 0;

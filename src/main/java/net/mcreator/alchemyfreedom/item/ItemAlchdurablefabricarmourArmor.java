@@ -39,7 +39,7 @@ public class ItemAlchdurablefabricarmourArmor extends ElementsAlchemyFreedom.Mod
 		// Reduction values run feet, legs, chest, head, so boots 1, legs 5, chest 3 and helmet 1.
 		// Durability factor 20 gives 260, 300, 320 and 220 uses.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ALCHDURABLEFABRICARMOURARMOR", "alchemyfreedom:husk_", 20, new int[]{1, 5, 3, 1}, 5,
-				(SoundEvent) SoundEvent.field_187505_a
+				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_leather")),
 				0.5F);
 		// Each entry is a factory, so the item is built only when the list is read. All four

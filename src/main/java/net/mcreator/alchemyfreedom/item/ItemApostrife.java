@@ -17,8 +17,8 @@ public class ItemApostrife extends Item {
 	public static final Item block = null;
 
 	public ItemApostrife() {
-		field_77777_bU = (int) (1);
-		func_77656_e((int) (64));
+		field_77777_bU = 1;
+		func_77656_e(64);
 		func_77637_a(TabAlchemyFreedom.tab);
 	}
 
@@ -36,7 +36,7 @@ public class ItemApostrife extends Item {
 		}
 		// The damage applies and SUCCESS is returned even when the world check failed and no
 		// portal spawned.
-		itemstack.func_77972_a(((int) (1)), entity);
+		itemstack.func_77972_a(1, entity);
 		return EnumActionResult.SUCCESS;
 	}
 }

@@ -45,7 +45,7 @@ public class ItemBlazingsteelArmor extends ElementsAlchemyFreedom.ModElement {
 		// Reductions run feet to head, so boots 4, legs 7, chest 9 and helmet 4. Factor 60 gives
 		// 780, 900, 960 and 660 uses, with toughness 2.5.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLAZINGSTEELARMOR", "alchemyfreedom:blazesteel_", 60, new int[]{4, 7, 9, 4}, 18,
-				(SoundEvent) SoundEvent.field_187505_a
+				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
 				2.5F);
 		// These are factories, so each item is built only when the list is read, and all of them

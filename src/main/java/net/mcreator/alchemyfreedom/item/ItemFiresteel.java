@@ -40,7 +40,7 @@ public class ItemFiresteel extends ElementsAlchemyFreedom.ModElement {
 		// protection 3, 6, 8, 3. Max durability is the factor times the slot base, e.g. helmet 11
 		// × 50 = 550, chestplate 16 × 50 = 800.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FIRESTEEL", "alchemyfreedom:firesteel_", 50, new int[]{3, 6, 8, 3}, 10,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 2.1f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 2.1f);
 		// The material is created once when initElements runs and captured by every supplier, so
 		// all pieces share it even though they are built later. Render index is 0 for every slot.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("firesteelhelmet").setRegistryName("firesteelhelmet")

@@ -34,7 +34,7 @@ public class ItemRedmattamulet extends ElementsAlchemyFreedom.ModElement {
 	public void initElements() {
 		// Only the chest piece exists; the amulet is worn in the body slot.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("REDMATTAMULET", "alchemyfreedom:redmattamulet_", 25, new int[]{1, 2, 3, 1}, 20,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_gold")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_gold")), 0f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

@@ -79,7 +79,7 @@ public class ProcedureAchtickpotionproc2 extends ElementsAlchemyFreedom.ModEleme
 		// inventory the caller's world holds.
 		World world = (World) dependencies.get("world");
 		// Brew in the alchemy table below while its output slot (4) is not full
-		if (((world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z)))).func_177230_c() == BlockAlchemytable.block
+		if (((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == BlockAlchemytable.block
 				.func_176223_P().func_177230_c()) && !(new Object() {
 					// Returns the size of the stack in a slot, or 0 when the block has no
 					// TileEntityLockableLoot. The count is read whatever the item is, so 64 of
@@ -96,7 +96,7 @@ public class ProcedureAchtickpotionproc2 extends ElementsAlchemyFreedom.ModEleme
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) (x), (int) (y - 1), (int) (z)), 4) == 64)) {
+				}.getAmount(new BlockPos(x, y - 1, z), 4) == 64)) {
 			// First group: all four recipes inside need ItemFleigFire in slot 2. This test is made
 			// once, so the inner recipes do not read slot 2 again after one of them has
 			// decremented it.
@@ -110,7 +110,7 @@ public class ProcedureAchtickpotionproc2 extends ElementsAlchemyFreedom.ModEleme
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) (x), (int) (y - 1), (int) (z)), (int) 2)).func_77973_b() == new ItemStack(ItemFleigFire.block, (int) (1))
+			}.getItemStack(new BlockPos(x, y - 1, z), 2)).func_77973_b() == new ItemStack(ItemFleigFire.block, 1)
 					.func_77973_b())) {
 				// Slot 4 must already hold this recipe's product or the Blocks.field_150350_a
 				// item, which is what an empty slot reports. A slot holding a different product is
@@ -125,7 +125,7 @@ public class ProcedureAchtickpotionproc2 extends ElementsAlchemyFreedom.ModEleme
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y - 1), (int) (z)), (int) 4)).func_77973_b() == new ItemStack(ItemFleigMagic.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y - 1, z), 4)).func_77973_b() == new ItemStack(ItemFleigMagic.block, 1)
 						.func_77973_b())
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -134,8 +134,8 @@ public class ProcedureAchtickpotionproc2 extends ElementsAlchemyFreedom.ModEleme
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y - 1), (int) (z)), (int) 4)).func_77973_b() == new ItemStack(Blocks.field_150350_a,
-								(int) (1)).func_77973_b()))
+						}.getItemStack(new BlockPos(x, y - 1, z), 4)).func_77973_b() == new ItemStack(Blocks.field_150350_a,
+								1).func_77973_b()))
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -143,8 +143,8 @@ public class ProcedureAchtickpotionproc2 extends ElementsAlchemyFreedom.ModEleme
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y - 1), (int) (z)), (int) 3)).func_77973_b() == new ItemStack(ItemMagicessensy.block,
-								(int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y - 1, z), 3)).func_77973_b() == new ItemStack(ItemMagicessensy.block,
+								1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -152,8 +152,8 @@ public class ProcedureAchtickpotionproc2 extends ElementsAlchemyFreedom.ModEleme
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y - 1), (int) (z)), (int) 0)).func_77973_b() == new ItemStack(
-								BlockMagictallgrass.block, (int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y - 1, z), 0)).func_77973_b() == new ItemStack(
+								BlockMagictallgrass.block, 1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -161,41 +161,41 @@ public class ProcedureAchtickpotionproc2 extends ElementsAlchemyFreedom.ModEleme
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y - 1), (int) (z)), (int) 1)).func_77973_b() == new ItemStack(
-								BlockMagictallgrass.block, (int) (1)).func_77973_b())) {
+						}.getItemStack(new BlockPos(x, y - 1, z), 1)).func_77973_b() == new ItemStack(
+								BlockMagictallgrass.block, 1).func_77973_b())) {
 					{
 						// Removes one item from each of slots 0 to 3, in that order. Every one of
 						// these slots was just checked to hold its required item, so each loses
 						// exactly one, and a slot holding a single item is left empty.
-						TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y - 1), (int) (z)));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y - 1, z));
 						if (inv instanceof TileEntityLockableLoot)
 							(((TileEntityLockableLoot) inv)).func_70298_a(0, 1);
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y - 1), (int) (z)));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y - 1, z));
 						if (inv instanceof TileEntityLockableLoot)
 							(((TileEntityLockableLoot) inv)).func_70298_a(1, 1);
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y - 1), (int) (z)));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y - 1, z));
 						if (inv instanceof TileEntityLockableLoot)
 							(((TileEntityLockableLoot) inv)).func_70298_a(2, 1);
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y - 1), (int) (z)));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y - 1, z));
 						if (inv instanceof TileEntityLockableLoot)
 							(((TileEntityLockableLoot) inv)).func_70298_a(3, 1);
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y - 1), (int) (z)));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y - 1, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
 							// The product is rebuilt as a new stack, one larger than slot 4's
 							// current count, and written over the slot. For example, 5
 							// ItemFleigMagic in slot 4 are replaced by a new stack of 6; an empty
 							// slot reads 0 and receives 1. Because the stack is new, nothing on
 							// the old slot 4 stack other than the count carries over.
-							ItemStack _setstack = new ItemStack(ItemFleigMagic.block, (int) (1));
-							_setstack.func_190920_e((int) (new Object() {
+							ItemStack _setstack = new ItemStack(ItemFleigMagic.block, 1);
+							_setstack.func_190920_e(new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -205,15 +205,15 @@ public class ProcedureAchtickpotionproc2 extends ElementsAlchemyFreedom.ModEleme
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y - 1), (int) (z)), (int) 4) + 1));
-							((TileEntityLockableLoot) inv).func_70299_a((int) 4, _setstack);
+							}.getAmount(new BlockPos(x, y - 1, z), 4) + 1);
+							((TileEntityLockableLoot) inv).func_70299_a(4, _setstack);
 						}
 					}
 					// Plays once for each completed brew, at the table's block corner, at volume
 					// 0.5 and pitch 0.5. The sound is looked up by name in the sound registry.
 					// Passing null as the player leaves no one out of hearing it.
-					world.func_184148_a((EntityPlayer) null, x, (y - 1), z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
+					world.func_184148_a(null, x, (y - 1), z,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
 							SoundCategory.NEUTRAL, (float) 0.5, (float) 0.5);
 				}
 				// Second recipe on the ItemFleigFire base: slot 3 needs Items.field_151137_ax and
@@ -226,7 +226,7 @@ public class ProcedureAchtickpotionproc2 extends ElementsAlchemyFreedom.ModEleme
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y - 1), (int) (z)), (int) 4)).func_77973_b() == new ItemStack(ItemFleigHeavy.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y - 1, z), 4)).func_77973_b() == new ItemStack(ItemFleigHeavy.block, 1)
 						.func_77973_b())
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -235,8 +235,8 @@ public class ProcedureAchtickpotionproc2 extends ElementsAlchemyFreedom.ModEleme
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y - 1), (int) (z)), (int) 4)).func_77973_b() == new ItemStack(Blocks.field_150350_a,
-								(int) (1)).func_77973_b()))
+						}.getItemStack(new BlockPos(x, y - 1, z), 4)).func_77973_b() == new ItemStack(Blocks.field_150350_a,
+								1).func_77973_b()))
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -244,8 +244,8 @@ public class ProcedureAchtickpotionproc2 extends ElementsAlchemyFreedom.ModEleme
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y - 1), (int) (z)), (int) 3)).func_77973_b() == new ItemStack(
-								Items.field_151137_ax, (int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y - 1, z), 3)).func_77973_b() == new ItemStack(
+								Items.field_151137_ax, 1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -253,8 +253,8 @@ public class ProcedureAchtickpotionproc2 extends ElementsAlchemyFreedom.ModEleme
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y - 1), (int) (z)), (int) 0)).func_77973_b() == new ItemStack(
-								ItemStonecut.block, (int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y - 1, z), 0)).func_77973_b() == new ItemStack(
+								ItemStonecut.block, 1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -262,37 +262,37 @@ public class ProcedureAchtickpotionproc2 extends ElementsAlchemyFreedom.ModEleme
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y - 1), (int) (z)), (int) 1)).func_77973_b() == new ItemStack(
-								ItemStonecut.block, (int) (1)).func_77973_b())) {
+						}.getItemStack(new BlockPos(x, y - 1, z), 1)).func_77973_b() == new ItemStack(
+								ItemStonecut.block, 1).func_77973_b())) {
 					{
 						// Same consumption as the first recipe: one item each from slots 0 to 3,
 						// including the ItemFleigFire base.
-						TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y - 1), (int) (z)));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y - 1, z));
 						if (inv instanceof TileEntityLockableLoot)
 							(((TileEntityLockableLoot) inv)).func_70298_a(0, 1);
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y - 1), (int) (z)));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y - 1, z));
 						if (inv instanceof TileEntityLockableLoot)
 							(((TileEntityLockableLoot) inv)).func_70298_a(1, 1);
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y - 1), (int) (z)));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y - 1, z));
 						if (inv instanceof TileEntityLockableLoot)
 							(((TileEntityLockableLoot) inv)).func_70298_a(2, 1);
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y - 1), (int) (z)));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y - 1, z));
 						if (inv instanceof TileEntityLockableLoot)
 							(((TileEntityLockableLoot) inv)).func_70298_a(3, 1);
 					}
 					{
 						// Slot 4 becomes ItemFleigHeavy with its old count plus one; an empty slot
 						// becomes 1.
-						TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y - 1), (int) (z)));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y - 1, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(ItemFleigHeavy.block, (int) (1));
-							_setstack.func_190920_e((int) (new Object() {
+							ItemStack _setstack = new ItemStack(ItemFleigHeavy.block, 1);
+							_setstack.func_190920_e(new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -302,12 +302,12 @@ public class ProcedureAchtickpotionproc2 extends ElementsAlchemyFreedom.ModEleme
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y - 1), (int) (z)), (int) 4) + 1));
-							((TileEntityLockableLoot) inv).func_70299_a((int) 4, _setstack);
+							}.getAmount(new BlockPos(x, y - 1, z), 4) + 1);
+							((TileEntityLockableLoot) inv).func_70299_a(4, _setstack);
 						}
 					}
-					world.func_184148_a((EntityPlayer) null, x, (y - 1), z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
+					world.func_184148_a(null, x, (y - 1), z,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
 							SoundCategory.NEUTRAL, (float) 0.5, (float) 0.5);
 				}
 				// Third recipe on the ItemFleigFire base: slot 3 needs ItemMagicessensy and slots
@@ -321,8 +321,8 @@ public class ProcedureAchtickpotionproc2 extends ElementsAlchemyFreedom.ModEleme
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y - 1), (int) (z)), (int) 4)).func_77973_b() == new ItemStack(ItemFleigTragic.block,
-						(int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y - 1, z), 4)).func_77973_b() == new ItemStack(ItemFleigTragic.block,
+						1).func_77973_b())
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -330,8 +330,8 @@ public class ProcedureAchtickpotionproc2 extends ElementsAlchemyFreedom.ModEleme
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y - 1), (int) (z)), (int) 4)).func_77973_b() == new ItemStack(Blocks.field_150350_a,
-								(int) (1)).func_77973_b()))
+						}.getItemStack(new BlockPos(x, y - 1, z), 4)).func_77973_b() == new ItemStack(Blocks.field_150350_a,
+								1).func_77973_b()))
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -339,8 +339,8 @@ public class ProcedureAchtickpotionproc2 extends ElementsAlchemyFreedom.ModEleme
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y - 1), (int) (z)), (int) 3)).func_77973_b() == new ItemStack(ItemMagicessensy.block,
-								(int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y - 1, z), 3)).func_77973_b() == new ItemStack(ItemMagicessensy.block,
+								1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -348,8 +348,8 @@ public class ProcedureAchtickpotionproc2 extends ElementsAlchemyFreedom.ModEleme
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y - 1), (int) (z)), (int) 0)).func_77973_b() == new ItemStack(
-								ItemStonecut_tragic.block, (int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y - 1, z), 0)).func_77973_b() == new ItemStack(
+								ItemStonecut_tragic.block, 1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -357,34 +357,34 @@ public class ProcedureAchtickpotionproc2 extends ElementsAlchemyFreedom.ModEleme
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y - 1), (int) (z)), (int) 1)).func_77973_b() == new ItemStack(
-								ItemStonecut_tragic.block, (int) (1)).func_77973_b())) {
+						}.getItemStack(new BlockPos(x, y - 1, z), 1)).func_77973_b() == new ItemStack(
+								ItemStonecut_tragic.block, 1).func_77973_b())) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y - 1), (int) (z)));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y - 1, z));
 						if (inv instanceof TileEntityLockableLoot)
 							(((TileEntityLockableLoot) inv)).func_70298_a(0, 1);
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y - 1), (int) (z)));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y - 1, z));
 						if (inv instanceof TileEntityLockableLoot)
 							(((TileEntityLockableLoot) inv)).func_70298_a(1, 1);
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y - 1), (int) (z)));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y - 1, z));
 						if (inv instanceof TileEntityLockableLoot)
 							(((TileEntityLockableLoot) inv)).func_70298_a(2, 1);
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y - 1), (int) (z)));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y - 1, z));
 						if (inv instanceof TileEntityLockableLoot)
 							(((TileEntityLockableLoot) inv)).func_70298_a(3, 1);
 					}
 					{
 						// Slot 4 becomes ItemFleigTragic with its old count plus one.
-						TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y - 1), (int) (z)));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y - 1, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(ItemFleigTragic.block, (int) (1));
-							_setstack.func_190920_e((int) (new Object() {
+							ItemStack _setstack = new ItemStack(ItemFleigTragic.block, 1);
+							_setstack.func_190920_e(new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -394,12 +394,12 @@ public class ProcedureAchtickpotionproc2 extends ElementsAlchemyFreedom.ModEleme
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y - 1), (int) (z)), (int) 4) + 1));
-							((TileEntityLockableLoot) inv).func_70299_a((int) 4, _setstack);
+							}.getAmount(new BlockPos(x, y - 1, z), 4) + 1);
+							((TileEntityLockableLoot) inv).func_70299_a(4, _setstack);
 						}
 					}
-					world.func_184148_a((EntityPlayer) null, x, (y - 1), z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
+					world.func_184148_a(null, x, (y - 1), z,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
 							SoundCategory.NEUTRAL, (float) 0.5, (float) 0.5);
 				}
 				// Fourth recipe on the ItemFleigFire base: slot 3 needs ItemMagicessensy and slots
@@ -411,8 +411,8 @@ public class ProcedureAchtickpotionproc2 extends ElementsAlchemyFreedom.ModEleme
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y - 1), (int) (z)), (int) 4)).func_77973_b() == new ItemStack(ItemFleigSpeedtrap.block,
-						(int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos(x, y - 1, z), 4)).func_77973_b() == new ItemStack(ItemFleigSpeedtrap.block,
+						1).func_77973_b())
 						|| ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -420,8 +420,8 @@ public class ProcedureAchtickpotionproc2 extends ElementsAlchemyFreedom.ModEleme
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y - 1), (int) (z)), (int) 4)).func_77973_b() == new ItemStack(Blocks.field_150350_a,
-								(int) (1)).func_77973_b()))
+						}.getItemStack(new BlockPos(x, y - 1, z), 4)).func_77973_b() == new ItemStack(Blocks.field_150350_a,
+								1).func_77973_b()))
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -429,8 +429,8 @@ public class ProcedureAchtickpotionproc2 extends ElementsAlchemyFreedom.ModEleme
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y - 1), (int) (z)), (int) 3)).func_77973_b() == new ItemStack(ItemMagicessensy.block,
-								(int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y - 1, z), 3)).func_77973_b() == new ItemStack(ItemMagicessensy.block,
+								1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -438,8 +438,8 @@ public class ProcedureAchtickpotionproc2 extends ElementsAlchemyFreedom.ModEleme
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y - 1), (int) (z)), (int) 0)).func_77973_b() == new ItemStack(Items.field_151102_aT,
-								(int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos(x, y - 1, z), 0)).func_77973_b() == new ItemStack(Items.field_151102_aT,
+								1).func_77973_b())
 						&& ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -447,34 +447,34 @@ public class ProcedureAchtickpotionproc2 extends ElementsAlchemyFreedom.ModEleme
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) (x), (int) (y - 1), (int) (z)), (int) 1)).func_77973_b() == new ItemStack(
-								Items.field_151102_aT, (int) (1)).func_77973_b())) {
+						}.getItemStack(new BlockPos(x, y - 1, z), 1)).func_77973_b() == new ItemStack(
+								Items.field_151102_aT, 1).func_77973_b())) {
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y - 1), (int) (z)));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y - 1, z));
 						if (inv instanceof TileEntityLockableLoot)
 							(((TileEntityLockableLoot) inv)).func_70298_a(0, 1);
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y - 1), (int) (z)));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y - 1, z));
 						if (inv instanceof TileEntityLockableLoot)
 							(((TileEntityLockableLoot) inv)).func_70298_a(1, 1);
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y - 1), (int) (z)));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y - 1, z));
 						if (inv instanceof TileEntityLockableLoot)
 							(((TileEntityLockableLoot) inv)).func_70298_a(2, 1);
 					}
 					{
-						TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y - 1), (int) (z)));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y - 1, z));
 						if (inv instanceof TileEntityLockableLoot)
 							(((TileEntityLockableLoot) inv)).func_70298_a(3, 1);
 					}
 					{
 						// Slot 4 becomes ItemFleigSpeedtrap with its old count plus one.
-						TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y - 1), (int) (z)));
+						TileEntity inv = world.func_175625_s(new BlockPos(x, y - 1, z));
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
-							ItemStack _setstack = new ItemStack(ItemFleigSpeedtrap.block, (int) (1));
-							_setstack.func_190920_e((int) (new Object() {
+							ItemStack _setstack = new ItemStack(ItemFleigSpeedtrap.block, 1);
+							_setstack.func_190920_e(new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -484,12 +484,12 @@ public class ProcedureAchtickpotionproc2 extends ElementsAlchemyFreedom.ModEleme
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) (x), (int) (y - 1), (int) (z)), (int) 4) + 1));
-							((TileEntityLockableLoot) inv).func_70299_a((int) 4, _setstack);
+							}.getAmount(new BlockPos(x, y - 1, z), 4) + 1);
+							((TileEntityLockableLoot) inv).func_70299_a(4, _setstack);
 						}
 					}
-					world.func_184148_a((EntityPlayer) null, x, (y - 1), z,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
+					world.func_184148_a(null, x, (y - 1), z,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
 							SoundCategory.NEUTRAL, (float) 0.5, (float) 0.5);
 				}
 			}
@@ -505,8 +505,8 @@ public class ProcedureAchtickpotionproc2 extends ElementsAlchemyFreedom.ModEleme
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) (x), (int) (y - 1), (int) (z)), (int) 2)).func_77973_b() == new ItemStack(ItemFleigMagicessense.block,
-					(int) (1)).func_77973_b())
+			}.getItemStack(new BlockPos(x, y - 1, z), 2)).func_77973_b() == new ItemStack(ItemFleigMagicessense.block,
+					1).func_77973_b())
 					&& (((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -514,8 +514,8 @@ public class ProcedureAchtickpotionproc2 extends ElementsAlchemyFreedom.ModEleme
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y - 1), (int) (z)), (int) 4)).func_77973_b() == new ItemStack(ItemFleigMagic.block,
-							(int) (1)).func_77973_b())
+					}.getItemStack(new BlockPos(x, y - 1, z), 4)).func_77973_b() == new ItemStack(ItemFleigMagic.block,
+							1).func_77973_b())
 							|| ((new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -523,8 +523,8 @@ public class ProcedureAchtickpotionproc2 extends ElementsAlchemyFreedom.ModEleme
 										return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y - 1), (int) (z)), (int) 4)).func_77973_b() == new ItemStack(
-									Blocks.field_150350_a, (int) (1)).func_77973_b()))
+							}.getItemStack(new BlockPos(x, y - 1, z), 4)).func_77973_b() == new ItemStack(
+									Blocks.field_150350_a, 1).func_77973_b()))
 					&& ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -532,8 +532,8 @@ public class ProcedureAchtickpotionproc2 extends ElementsAlchemyFreedom.ModEleme
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y - 1), (int) (z)), (int) 3)).func_77973_b() == new ItemStack(
-							ItemPhelaniteshard.block, (int) (1)).func_77973_b())
+					}.getItemStack(new BlockPos(x, y - 1, z), 3)).func_77973_b() == new ItemStack(
+							ItemPhelaniteshard.block, 1).func_77973_b())
 					&& ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -541,8 +541,8 @@ public class ProcedureAchtickpotionproc2 extends ElementsAlchemyFreedom.ModEleme
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y - 1), (int) (z)), (int) 0)).func_77973_b() == new ItemStack(
-							BlockMagictallgrass.block, (int) (1)).func_77973_b())
+					}.getItemStack(new BlockPos(x, y - 1, z), 0)).func_77973_b() == new ItemStack(
+							BlockMagictallgrass.block, 1).func_77973_b())
 					&& ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -550,36 +550,36 @@ public class ProcedureAchtickpotionproc2 extends ElementsAlchemyFreedom.ModEleme
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y - 1), (int) (z)), (int) 1))
-							.func_77973_b() == new ItemStack(BlockMagictallgrass.block, (int) (1)).func_77973_b())) {
+					}.getItemStack(new BlockPos(x, y - 1, z), 1))
+							.func_77973_b() == new ItemStack(BlockMagictallgrass.block, 1).func_77973_b())) {
 				{
 					// One item each from slots 0 to 3, the ItemFleigMagicessense base included.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y - 1), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y - 1, z));
 					if (inv instanceof TileEntityLockableLoot)
 						(((TileEntityLockableLoot) inv)).func_70298_a(0, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y - 1), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y - 1, z));
 					if (inv instanceof TileEntityLockableLoot)
 						(((TileEntityLockableLoot) inv)).func_70298_a(1, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y - 1), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y - 1, z));
 					if (inv instanceof TileEntityLockableLoot)
 						(((TileEntityLockableLoot) inv)).func_70298_a(2, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y - 1), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y - 1, z));
 					if (inv instanceof TileEntityLockableLoot)
 						(((TileEntityLockableLoot) inv)).func_70298_a(3, 1);
 				}
 				{
 					// Adds one ItemFleigMagic to slot 4 using the same count-plus-one rewrite as
 					// the first recipe.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y - 1), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y - 1, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemFleigMagic.block, (int) (1));
-						_setstack.func_190920_e((int) (new Object() {
+						ItemStack _setstack = new ItemStack(ItemFleigMagic.block, 1);
+						_setstack.func_190920_e(new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -589,12 +589,12 @@ public class ProcedureAchtickpotionproc2 extends ElementsAlchemyFreedom.ModEleme
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) (x), (int) (y - 1), (int) (z)), (int) 4) + 1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) 4, _setstack);
+						}.getAmount(new BlockPos(x, y - 1, z), 4) + 1);
+						((TileEntityLockableLoot) inv).func_70299_a(4, _setstack);
 					}
 				}
-				world.func_184148_a((EntityPlayer) null, x, (y - 1), z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
+				world.func_184148_a(null, x, (y - 1), z,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
 						SoundCategory.NEUTRAL, (float) 0.5, (float) 0.5);
 			}
 			// The last three recipes also take one item from slot 2, and when that was its last,
@@ -611,7 +611,7 @@ public class ProcedureAchtickpotionproc2 extends ElementsAlchemyFreedom.ModEleme
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) (x), (int) (y - 1), (int) (z)), (int) 2)).func_77973_b() == new ItemStack(ItemFleigMagic.block, (int) (1))
+			}.getItemStack(new BlockPos(x, y - 1, z), 2)).func_77973_b() == new ItemStack(ItemFleigMagic.block, 1)
 					.func_77973_b())
 					&& (((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -620,8 +620,8 @@ public class ProcedureAchtickpotionproc2 extends ElementsAlchemyFreedom.ModEleme
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y - 1), (int) (z)), (int) 4)).func_77973_b() == new ItemStack(ItemMattblue.block,
-							(int) (1)).func_77973_b())
+					}.getItemStack(new BlockPos(x, y - 1, z), 4)).func_77973_b() == new ItemStack(ItemMattblue.block,
+							1).func_77973_b())
 							|| ((new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -629,8 +629,8 @@ public class ProcedureAchtickpotionproc2 extends ElementsAlchemyFreedom.ModEleme
 										return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y - 1), (int) (z)), (int) 4)).func_77973_b() == new ItemStack(
-									Blocks.field_150350_a, (int) (1)).func_77973_b()))
+							}.getItemStack(new BlockPos(x, y - 1, z), 4)).func_77973_b() == new ItemStack(
+									Blocks.field_150350_a, 1).func_77973_b()))
 					&& ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -638,8 +638,8 @@ public class ProcedureAchtickpotionproc2 extends ElementsAlchemyFreedom.ModEleme
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y - 1), (int) (z)), (int) 3)).func_77973_b() == new ItemStack(
-							Items.field_151102_aT, (int) (1)).func_77973_b())
+					}.getItemStack(new BlockPos(x, y - 1, z), 3)).func_77973_b() == new ItemStack(
+							Items.field_151102_aT, 1).func_77973_b())
 					&& ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -647,8 +647,8 @@ public class ProcedureAchtickpotionproc2 extends ElementsAlchemyFreedom.ModEleme
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y - 1), (int) (z)), (int) 0)).func_77973_b() == new ItemStack(
-							BlockBlue_flower.block, (int) (1)).func_77973_b())
+					}.getItemStack(new BlockPos(x, y - 1, z), 0)).func_77973_b() == new ItemStack(
+							BlockBlue_flower.block, 1).func_77973_b())
 					&& ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -656,43 +656,43 @@ public class ProcedureAchtickpotionproc2 extends ElementsAlchemyFreedom.ModEleme
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y - 1), (int) (z)), (int) 1))
-							.func_77973_b() == new ItemStack(BlockBlue_flower.block, (int) (1)).func_77973_b())) {
+					}.getItemStack(new BlockPos(x, y - 1, z), 1))
+							.func_77973_b() == new ItemStack(BlockBlue_flower.block, 1).func_77973_b())) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y - 1), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y - 1, z));
 					if (inv instanceof TileEntityLockableLoot)
 						(((TileEntityLockableLoot) inv)).func_70298_a(0, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y - 1), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y - 1, z));
 					if (inv instanceof TileEntityLockableLoot)
 						(((TileEntityLockableLoot) inv)).func_70298_a(1, 1);
 				}
 				{
 					// Slot 2 loses its item below.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y - 1), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y - 1, z));
 					if (inv instanceof TileEntityLockableLoot)
 						(((TileEntityLockableLoot) inv)).func_70298_a(3, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y - 1), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y - 1, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						// One item leaves slot 2; the last leaves a single ItemFleig in its place.
 						((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 						if (((TileEntityLockableLoot) inv).func_70301_a(2).func_190926_b()) {
-							ItemStack _setstack = new ItemStack(ItemFleig.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
-							((TileEntityLockableLoot) inv).func_70299_a((int) 2, _setstack);
+							ItemStack _setstack = new ItemStack(ItemFleig.block, 1);
+							_setstack.func_190920_e(1);
+							((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 						}
 					}
 				}
 				{
 					// Slot 4 gets the same count-plus-one rewrite as in the other recipes.
 					// Changing slot 2 first has no effect on the slot 4 count read here.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y - 1), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y - 1, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemMattblue.block, (int) (1));
-						_setstack.func_190920_e((int) (new Object() {
+						ItemStack _setstack = new ItemStack(ItemMattblue.block, 1);
+						_setstack.func_190920_e(new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -702,13 +702,13 @@ public class ProcedureAchtickpotionproc2 extends ElementsAlchemyFreedom.ModEleme
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) (x), (int) (y - 1), (int) (z)), (int) 4) + 1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) 4, _setstack);
+						}.getAmount(new BlockPos(x, y - 1, z), 4) + 1);
+						((TileEntityLockableLoot) inv).func_70299_a(4, _setstack);
 					}
 				}
 				// One sound per completed brew, the same as the other recipes.
-				world.func_184148_a((EntityPlayer) null, x, (y - 1), z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
+				world.func_184148_a(null, x, (y - 1), z,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
 						SoundCategory.NEUTRAL, (float) 0.5, (float) 0.5);
 			}
 			// ItemFleigHeavy in slot 2, ItemFireessensy in slot 3 and BlockRed_flower in slots 0
@@ -720,7 +720,7 @@ public class ProcedureAchtickpotionproc2 extends ElementsAlchemyFreedom.ModEleme
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) (x), (int) (y - 1), (int) (z)), (int) 2)).func_77973_b() == new ItemStack(ItemFleigHeavy.block, (int) (1))
+			}.getItemStack(new BlockPos(x, y - 1, z), 2)).func_77973_b() == new ItemStack(ItemFleigHeavy.block, 1)
 					.func_77973_b())
 					&& (((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -729,8 +729,8 @@ public class ProcedureAchtickpotionproc2 extends ElementsAlchemyFreedom.ModEleme
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y - 1), (int) (z)), (int) 4)).func_77973_b() == new ItemStack(ItemMattred.block,
-							(int) (1)).func_77973_b())
+					}.getItemStack(new BlockPos(x, y - 1, z), 4)).func_77973_b() == new ItemStack(ItemMattred.block,
+							1).func_77973_b())
 							|| ((new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -738,8 +738,8 @@ public class ProcedureAchtickpotionproc2 extends ElementsAlchemyFreedom.ModEleme
 										return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y - 1), (int) (z)), (int) 4)).func_77973_b() == new ItemStack(
-									Blocks.field_150350_a, (int) (1)).func_77973_b()))
+							}.getItemStack(new BlockPos(x, y - 1, z), 4)).func_77973_b() == new ItemStack(
+									Blocks.field_150350_a, 1).func_77973_b()))
 					&& ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -747,8 +747,8 @@ public class ProcedureAchtickpotionproc2 extends ElementsAlchemyFreedom.ModEleme
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y - 1), (int) (z)), (int) 3)).func_77973_b() == new ItemStack(
-							ItemFireessensy.block, (int) (1)).func_77973_b())
+					}.getItemStack(new BlockPos(x, y - 1, z), 3)).func_77973_b() == new ItemStack(
+							ItemFireessensy.block, 1).func_77973_b())
 					&& ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -756,8 +756,8 @@ public class ProcedureAchtickpotionproc2 extends ElementsAlchemyFreedom.ModEleme
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y - 1), (int) (z)), (int) 0)).func_77973_b() == new ItemStack(
-							BlockRed_flower.block, (int) (1)).func_77973_b())
+					}.getItemStack(new BlockPos(x, y - 1, z), 0)).func_77973_b() == new ItemStack(
+							BlockRed_flower.block, 1).func_77973_b())
 					&& ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -765,42 +765,42 @@ public class ProcedureAchtickpotionproc2 extends ElementsAlchemyFreedom.ModEleme
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y - 1), (int) (z)), (int) 1))
-							.func_77973_b() == new ItemStack(BlockRed_flower.block, (int) (1)).func_77973_b())) {
+					}.getItemStack(new BlockPos(x, y - 1, z), 1))
+							.func_77973_b() == new ItemStack(BlockRed_flower.block, 1).func_77973_b())) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y - 1), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y - 1, z));
 					if (inv instanceof TileEntityLockableLoot)
 						(((TileEntityLockableLoot) inv)).func_70298_a(0, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y - 1), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y - 1, z));
 					if (inv instanceof TileEntityLockableLoot)
 						(((TileEntityLockableLoot) inv)).func_70298_a(1, 1);
 				}
 				{
 					// Slot 2 loses its item below.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y - 1), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y - 1, z));
 					if (inv instanceof TileEntityLockableLoot)
 						(((TileEntityLockableLoot) inv)).func_70298_a(3, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y - 1), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y - 1, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						// One item leaves slot 2; the last leaves a single ItemFleig in its place.
 						((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 						if (((TileEntityLockableLoot) inv).func_70301_a(2).func_190926_b()) {
-							ItemStack _setstack = new ItemStack(ItemFleig.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
-							((TileEntityLockableLoot) inv).func_70299_a((int) 2, _setstack);
+							ItemStack _setstack = new ItemStack(ItemFleig.block, 1);
+							_setstack.func_190920_e(1);
+							((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 						}
 					}
 				}
 				{
 					// Slot 4 becomes ItemMattred with its old count plus one.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y - 1), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y - 1, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemMattred.block, (int) (1));
-						_setstack.func_190920_e((int) (new Object() {
+						ItemStack _setstack = new ItemStack(ItemMattred.block, 1);
+						_setstack.func_190920_e(new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -810,12 +810,12 @@ public class ProcedureAchtickpotionproc2 extends ElementsAlchemyFreedom.ModEleme
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) (x), (int) (y - 1), (int) (z)), (int) 4) + 1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) 4, _setstack);
+						}.getAmount(new BlockPos(x, y - 1, z), 4) + 1);
+						((TileEntityLockableLoot) inv).func_70299_a(4, _setstack);
 					}
 				}
-				world.func_184148_a((EntityPlayer) null, x, (y - 1), z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
+				world.func_184148_a(null, x, (y - 1), z,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
 						SoundCategory.NEUTRAL, (float) 0.5, (float) 0.5);
 			}
 			// ItemFleigTragic in slot 2, Blocks.field_150434_aF in slot 3 and BlockYellow_flower
@@ -828,8 +828,8 @@ public class ProcedureAchtickpotionproc2 extends ElementsAlchemyFreedom.ModEleme
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) (x), (int) (y - 1), (int) (z)), (int) 2)).func_77973_b() == new ItemStack(ItemFleigTragic.block,
-					(int) (1)).func_77973_b())
+			}.getItemStack(new BlockPos(x, y - 1, z), 2)).func_77973_b() == new ItemStack(ItemFleigTragic.block,
+					1).func_77973_b())
 					&& (((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -837,8 +837,8 @@ public class ProcedureAchtickpotionproc2 extends ElementsAlchemyFreedom.ModEleme
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y - 1), (int) (z)), (int) 4)).func_77973_b() == new ItemStack(ItemMatt_yell.block,
-							(int) (1)).func_77973_b())
+					}.getItemStack(new BlockPos(x, y - 1, z), 4)).func_77973_b() == new ItemStack(ItemMatt_yell.block,
+							1).func_77973_b())
 							|| ((new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -846,8 +846,8 @@ public class ProcedureAchtickpotionproc2 extends ElementsAlchemyFreedom.ModEleme
 										return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y - 1), (int) (z)), (int) 4)).func_77973_b() == new ItemStack(
-									Blocks.field_150350_a, (int) (1)).func_77973_b()))
+							}.getItemStack(new BlockPos(x, y - 1, z), 4)).func_77973_b() == new ItemStack(
+									Blocks.field_150350_a, 1).func_77973_b()))
 					&& ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -855,8 +855,8 @@ public class ProcedureAchtickpotionproc2 extends ElementsAlchemyFreedom.ModEleme
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y - 1), (int) (z)), (int) 3)).func_77973_b() == new ItemStack(
-							Blocks.field_150434_aF, (int) (1)).func_77973_b())
+					}.getItemStack(new BlockPos(x, y - 1, z), 3)).func_77973_b() == new ItemStack(
+							Blocks.field_150434_aF, 1).func_77973_b())
 					&& ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -864,8 +864,8 @@ public class ProcedureAchtickpotionproc2 extends ElementsAlchemyFreedom.ModEleme
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y - 1), (int) (z)), (int) 0)).func_77973_b() == new ItemStack(
-							BlockYellow_flower.block, (int) (1)).func_77973_b())
+					}.getItemStack(new BlockPos(x, y - 1, z), 0)).func_77973_b() == new ItemStack(
+							BlockYellow_flower.block, 1).func_77973_b())
 					&& ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -873,42 +873,42 @@ public class ProcedureAchtickpotionproc2 extends ElementsAlchemyFreedom.ModEleme
 								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y - 1), (int) (z)), (int) 1))
-							.func_77973_b() == new ItemStack(BlockYellow_flower.block, (int) (1)).func_77973_b())) {
+					}.getItemStack(new BlockPos(x, y - 1, z), 1))
+							.func_77973_b() == new ItemStack(BlockYellow_flower.block, 1).func_77973_b())) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y - 1), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y - 1, z));
 					if (inv instanceof TileEntityLockableLoot)
 						(((TileEntityLockableLoot) inv)).func_70298_a(0, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y - 1), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y - 1, z));
 					if (inv instanceof TileEntityLockableLoot)
 						(((TileEntityLockableLoot) inv)).func_70298_a(1, 1);
 				}
 				{
 					// Slot 2 loses its item below.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y - 1), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y - 1, z));
 					if (inv instanceof TileEntityLockableLoot)
 						(((TileEntityLockableLoot) inv)).func_70298_a(3, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y - 1), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y - 1, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						// One item leaves slot 2; the last leaves a single ItemFleig in its place.
 						((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 						if (((TileEntityLockableLoot) inv).func_70301_a(2).func_190926_b()) {
-							ItemStack _setstack = new ItemStack(ItemFleig.block, (int) (1));
-							_setstack.func_190920_e((int) (1));
-							((TileEntityLockableLoot) inv).func_70299_a((int) 2, _setstack);
+							ItemStack _setstack = new ItemStack(ItemFleig.block, 1);
+							_setstack.func_190920_e(1);
+							((TileEntityLockableLoot) inv).func_70299_a(2, _setstack);
 						}
 					}
 				}
 				{
 					// Slot 4 becomes ItemMatt_yell with its old count plus one.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y - 1), (int) (z)));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y - 1, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						ItemStack _setstack = new ItemStack(ItemMatt_yell.block, (int) (1));
-						_setstack.func_190920_e((int) (new Object() {
+						ItemStack _setstack = new ItemStack(ItemMatt_yell.block, 1);
+						_setstack.func_190920_e(new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -918,12 +918,12 @@ public class ProcedureAchtickpotionproc2 extends ElementsAlchemyFreedom.ModEleme
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) (x), (int) (y - 1), (int) (z)), (int) 4) + 1));
-						((TileEntityLockableLoot) inv).func_70299_a((int) 4, _setstack);
+						}.getAmount(new BlockPos(x, y - 1, z), 4) + 1);
+						((TileEntityLockableLoot) inv).func_70299_a(4, _setstack);
 					}
 				}
-				world.func_184148_a((EntityPlayer) null, x, (y - 1), z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
+				world.func_184148_a(null, x, (y - 1), z,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew")),
 						SoundCategory.NEUTRAL, (float) 0.5, (float) 0.5);
 			}
 		}

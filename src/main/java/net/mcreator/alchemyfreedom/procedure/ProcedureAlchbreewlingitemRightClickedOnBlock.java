@@ -62,8 +62,8 @@ public class ProcedureAlchbreewlingitemRightClickedOnBlock extends ElementsAlche
         World world = (World) dependencies.get("world");
         // Acts only when the block above is air, so the stand never replaces an existing block.
         // When that space is filled, no item is consumed.
-        if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c()) {
-            if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (BlockAlchemytable.block.func_176223_P()).func_177230_c()) {
+        if ((world.func_180495_p(new BlockPos(x, y + 1, z))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c()) {
+            if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (BlockAlchemytable.block.func_176223_P()).func_177230_c()) {
                 // on the alchemy table the stand takes the table's "facing" (NORTH if it has none)
                 if (new Object() {
                     // An exception while reading the state is swallowed and also ends in NORTH. A
@@ -80,32 +80,32 @@ public class ProcedureAlchbreewlingitemRightClickedOnBlock extends ElementsAlche
                         }
                         return EnumFacing.NORTH;
                     }
-                }.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.NORTH) {
+                }.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.NORTH) {
                     // Flag 3 notifies neighbours and sends the change to clients. The default
                     // state is placed first, and its facing is set by a second write below.
-                    world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), BlockAlchemybreewlingstand.block.func_176223_P(), 3);
+                    world.func_180501_a(new BlockPos(x, y + 1, z), BlockAlchemybreewlingstand.block.func_176223_P(), 3);
                     // Only players outside creative mode lose one item, matched with any metadata.
                     // An entity that is not a player places the stand without losing anything.
                     if (!(entity instanceof EntityPlayer) || !((EntityPlayer) entity).field_71075_bZ.field_75098_d) {
                         if (entity instanceof EntityPlayer)
-                            ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemAlchbreewlingitem.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+                            ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemAlchbreewlingitem.block, 1).func_77973_b(), -1, 1, null);
                     }
                     // The state is re-read from the world after placement. If the stand has no
                     // "facing" property, or setting it throws, the stand keeps its default
                     // orientation.
                     try {
-                        IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z));
+                        IBlockState _bs = world.func_180495_p(new BlockPos(x, y + 1, z));
                         for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
                             if (prop.func_177701_a().equals("facing"))
-                                world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
+                                world.func_180501_a(new BlockPos(x, y + 1, z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
                         }
                     } catch (Exception ignored) {
                     }
                     // The sound plays at the clicked table, not at the new stand. No player is
                     // excluded, so every nearby player hears it.
-                    world.func_184148_a(null, (int) x, (int) y, (int) z,
-                            (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.place")),
-                            SoundCategory.NEUTRAL, (float) 1, (float) 1);
+                    world.func_184148_a(null, x, y, z,
+                            net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.place")),
+                            SoundCategory.NEUTRAL, 1, 1);
                 }
                 // The four direction checks are separate ifs, not else-ifs, and each one re-reads
                 // the table. A facing holds one value, so at most one branch runs. An up or down
@@ -123,23 +123,23 @@ public class ProcedureAlchbreewlingitemRightClickedOnBlock extends ElementsAlche
                         }
                         return EnumFacing.NORTH;
                     }
-                }.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.SOUTH) {
-                    world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), BlockAlchemybreewlingstand.block.func_176223_P(), 3);
+                }.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.SOUTH) {
+                    world.func_180501_a(new BlockPos(x, y + 1, z), BlockAlchemybreewlingstand.block.func_176223_P(), 3);
                     if (!(entity instanceof EntityPlayer) || !((EntityPlayer) entity).field_71075_bZ.field_75098_d) {
                         if (entity instanceof EntityPlayer)
-                            ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemAlchbreewlingitem.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+                            ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemAlchbreewlingitem.block, 1).func_77973_b(), -1, 1, null);
                     }
                     try {
-                        IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z));
+                        IBlockState _bs = world.func_180495_p(new BlockPos(x, y + 1, z));
                         for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
                             if (prop.func_177701_a().equals("facing"))
-                                world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.SOUTH), 3);
+                                world.func_180501_a(new BlockPos(x, y + 1, z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.SOUTH), 3);
                         }
                     } catch (Exception ignored) {
                     }
-                    world.func_184148_a(null, (int) x, (int) y, (int) z,
-                            (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.place")),
-                            SoundCategory.NEUTRAL, (float) 1, (float) 1);
+                    world.func_184148_a(null, x, y, z,
+                            net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.place")),
+                            SoundCategory.NEUTRAL, 1, 1);
                 }
                 if (new Object() {
                     public EnumFacing getEnumFacing(BlockPos pos) {
@@ -154,23 +154,23 @@ public class ProcedureAlchbreewlingitemRightClickedOnBlock extends ElementsAlche
                         }
                         return EnumFacing.NORTH;
                     }
-                }.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.EAST) {
-                    world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), BlockAlchemybreewlingstand.block.func_176223_P(), 3);
+                }.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.EAST) {
+                    world.func_180501_a(new BlockPos(x, y + 1, z), BlockAlchemybreewlingstand.block.func_176223_P(), 3);
                     if (!(entity instanceof EntityPlayer) || !((EntityPlayer) entity).field_71075_bZ.field_75098_d) {
                         if (entity instanceof EntityPlayer)
-                            ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemAlchbreewlingitem.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+                            ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemAlchbreewlingitem.block, 1).func_77973_b(), -1, 1, null);
                     }
                     try {
-                        IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z));
+                        IBlockState _bs = world.func_180495_p(new BlockPos(x, y + 1, z));
                         for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
                             if (prop.func_177701_a().equals("facing"))
-                                world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.EAST), 3);
+                                world.func_180501_a(new BlockPos(x, y + 1, z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.EAST), 3);
                         }
                     } catch (Exception ignored) {
                     }
-                    world.func_184148_a(null, (int) x, (int) y, (int) z,
-                            (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.place")),
-                            SoundCategory.NEUTRAL, (float) 1, (float) 1);
+                    world.func_184148_a(null, x, y, z,
+                            net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.place")),
+                            SoundCategory.NEUTRAL, 1, 1);
                 }
                 if (new Object() {
                     public EnumFacing getEnumFacing(BlockPos pos) {
@@ -185,46 +185,46 @@ public class ProcedureAlchbreewlingitemRightClickedOnBlock extends ElementsAlche
                         }
                         return EnumFacing.NORTH;
                     }
-                }.getEnumFacing(new BlockPos((int) x, (int) y, (int) z)) == EnumFacing.WEST) {
-                    world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), BlockAlchemybreewlingstand.block.func_176223_P(), 3);
+                }.getEnumFacing(new BlockPos(x, y, z)) == EnumFacing.WEST) {
+                    world.func_180501_a(new BlockPos(x, y + 1, z), BlockAlchemybreewlingstand.block.func_176223_P(), 3);
                     if (!(entity instanceof EntityPlayer) || !((EntityPlayer) entity).field_71075_bZ.field_75098_d) {
                         if (entity instanceof EntityPlayer)
-                            ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemAlchbreewlingitem.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+                            ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemAlchbreewlingitem.block, 1).func_77973_b(), -1, 1, null);
                     }
                     try {
-                        IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z));
+                        IBlockState _bs = world.func_180495_p(new BlockPos(x, y + 1, z));
                         for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
                             if (prop.func_177701_a().equals("facing"))
-                                world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.WEST), 3);
+                                world.func_180501_a(new BlockPos(x, y + 1, z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.WEST), 3);
                         }
                     } catch (Exception ignored) {
                     }
-                    world.func_184148_a(null, (int) x, (int) y, (int) z,
-                            (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.place")),
-                            SoundCategory.NEUTRAL, (float) 1, (float) 1);
+                    world.func_184148_a(null, x, y, z,
+                            net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.place")),
+                            SoundCategory.NEUTRAL, 1, 1);
                 }
             } else {
                 // elsewhere the stand takes the entity's horizontal facing
-                world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), BlockAlchemybreewlingstand.block.func_176223_P(), 3);
+                world.func_180501_a(new BlockPos(x, y + 1, z), BlockAlchemybreewlingstand.block.func_176223_P(), 3);
                 // This uses the same consumption rule as the table branches: creative players and
                 // non-players keep their items.
                 if (!(entity instanceof EntityPlayer) || !((EntityPlayer) entity).field_71075_bZ.field_75098_d) {
                     if (entity instanceof EntityPlayer)
-                        ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemAlchbreewlingitem.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+                        ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemAlchbreewlingitem.block, 1).func_77973_b(), -1, 1, null);
                 }
                 // Failures are swallowed here as well, leaving the stand in its default
                 // orientation instead of the entity's direction.
                 try {
-                    IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z));
+                    IBlockState _bs = world.func_180495_p(new BlockPos(x, y + 1, z));
                     for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
                         if (prop.func_177701_a().equals("facing"))
-                            world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), _bs.func_177226_a((PropertyDirection) prop, entity.func_174811_aO()), 3);
+                            world.func_180501_a(new BlockPos(x, y + 1, z), _bs.func_177226_a((PropertyDirection) prop, entity.func_174811_aO()), 3);
                     }
                 } catch (Exception ignored) {
                 }
-                world.func_184148_a(null, (int) x, (int) y, (int) z,
-                        (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.place")),
-                        SoundCategory.NEUTRAL, (float) 1, (float) 1);
+                world.func_184148_a(null, x, y, z,
+                        net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.place")),
+                        SoundCategory.NEUTRAL, 1, 1);
             }
         }
     }

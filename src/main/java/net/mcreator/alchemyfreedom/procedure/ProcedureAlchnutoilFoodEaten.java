@@ -20,6 +20,6 @@ public class ProcedureAlchnutoilFoodEaten extends ElementsAlchemyFreedom.ModElem
 		Entity entity = (Entity) dependencies.get("entity");
 		// A short regeneration, 5 seconds.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 100, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 100, 0));
 	}
 }

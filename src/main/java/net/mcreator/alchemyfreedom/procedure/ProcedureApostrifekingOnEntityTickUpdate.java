@@ -24,7 +24,7 @@ public class ProcedureApostrifekingOnEntityTickUpdate extends ElementsAlchemyFre
         // persists until health recovers.
         if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) < 8) {
             if (entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 40, (int) 1));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 40, 1));
         }
     }
 }

@@ -78,42 +78,42 @@ public class ProcedureColdbeamEntityWalksOnTheBlock extends ElementsAlchemyFreed
 		// players and to non-players alike.
 		entity.func_70066_B();
 		// Damage the entity unless it is a player carrying any of the fire items
-		if (!((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemFiresteelingot.block, (int) (1)))))
-				&& !((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(BlockFiresteelblock.block, (int) (1)))))
-				&& !((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemFiresteel_toolsPickaxe.block, (int) (1)))))
-				&& !((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemFiresteel_toolsAxe.block, (int) (1)))))
-				&& !((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemFiresteel_toolsSword.block, (int) (1)))))
-				&& !((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemFiresteel_toolsShovel.block, (int) (1)))))
-				&& !((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemFiresteelnugget.block, (int) (1)))))
-				&& !((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemFireessensy.block, (int) (1)))))
-				&& !((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemBlazingsteelArmor.helmet, (int) (1)))))
-				&& !((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemBlazingsteelArmor.body, (int) (1)))))
-				&& !((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemBlazingsteelArmor.legs, (int) (1)))))
-				&& !((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemBlazingsteelArmor.boots, (int) (1)))))
-				&& !((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemThermoshard.block, (int) (1)))))
-				&& !((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(BlockSpeedtrap.block, (int) (1)))))
-				&& !((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(BlockFireextractor.block, (int) (1)))))
-				&& !((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemApostriferan.block, (int) (1)))))
-				&& !((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemBlazingsteelingot.block, (int) (1)))))
-				&& !((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemKif.block, (int) (1)))))
-				&& !((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151129_at, (int) (1)))))
-				&& !((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(BlockFiresteelore.block, (int) (1)))))
-				&& !((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemBlazingsteelPickaxe.block, (int) (1)))))
-				&& !((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemBlazingsteelAxe.block, (int) (1)))))
-				&& !((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemBlazingsteelSword.block, (int) (1)))))
-				&& !((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemBlazingsteelShovel.block, (int) (1)))))
-				&& !((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(BlockSayritelamp.block, (int) (1)))))
-				&& !((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(BlockNetherfiresteelore.block, (int) (1)))))
-				&& !((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemFiresteel.helmet, (int) (1)))))
-				&& !((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemFiresteel.body, (int) (1)))))
-				&& !((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemFiresteel.legs, (int) (1)))))
-				&& !((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemFiresteel.boots, (int) (1)))))
-				&& !((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemApostriferan.block, (int) (1)))))
-				&& !((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemApostrife.block, (int) (1)))))) {
+		if (!((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemFiresteelingot.block, 1))))
+				&& !((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(BlockFiresteelblock.block, 1))))
+				&& !((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemFiresteel_toolsPickaxe.block, 1))))
+				&& !((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemFiresteel_toolsAxe.block, 1))))
+				&& !((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemFiresteel_toolsSword.block, 1))))
+				&& !((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemFiresteel_toolsShovel.block, 1))))
+				&& !((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemFiresteelnugget.block, 1))))
+				&& !((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemFireessensy.block, 1))))
+				&& !((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemBlazingsteelArmor.helmet, 1))))
+				&& !((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemBlazingsteelArmor.body, 1))))
+				&& !((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemBlazingsteelArmor.legs, 1))))
+				&& !((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemBlazingsteelArmor.boots, 1))))
+				&& !((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemThermoshard.block, 1))))
+				&& !((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(BlockSpeedtrap.block, 1))))
+				&& !((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(BlockFireextractor.block, 1))))
+				&& !((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemApostriferan.block, 1))))
+				&& !((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemBlazingsteelingot.block, 1))))
+				&& !((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemKif.block, 1))))
+				&& !((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151129_at, 1))))
+				&& !((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(BlockFiresteelore.block, 1))))
+				&& !((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemBlazingsteelPickaxe.block, 1))))
+				&& !((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemBlazingsteelAxe.block, 1))))
+				&& !((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemBlazingsteelSword.block, 1))))
+				&& !((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemBlazingsteelShovel.block, 1))))
+				&& !((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(BlockSayritelamp.block, 1))))
+				&& !((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(BlockNetherfiresteelore.block, 1))))
+				&& !((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemFiresteel.helmet, 1))))
+				&& !((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemFiresteel.body, 1))))
+				&& !((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemFiresteel.legs, 1))))
+				&& !((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemFiresteel.boots, 1))))
+				&& !((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemApostriferan.block, 1))))
+				&& !((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemApostrife.block, 1))))) {
 			// Only players can be exempt. For any other entity every instanceof test fails, so
 			// each negated clause is true and the damage always applies. A player is spared by
 			// carrying even one of the listed items.
-			entity.func_70097_a(DamageSource.field_76377_j, (float) (1));
+			entity.func_70097_a(DamageSource.field_76377_j, 1);
 		}
 		// Math.random() returns a value in [0, 1), so this gives a 10% chance per call. The chance
 		// is independent of whether damage was dealt above.
@@ -121,9 +121,9 @@ public class ProcedureColdbeamEntityWalksOnTheBlock extends ElementsAlchemyFreed
 			// Passing a null player excludes no one from hearing the sound. The position uses the
 			// integer block coordinates, so the sound comes from the block's corner rather than
 			// its centre.
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.extinguish")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z,
+					net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.extinguish")),
+					SoundCategory.NEUTRAL, 1, 1);
 		}
 	}
 }

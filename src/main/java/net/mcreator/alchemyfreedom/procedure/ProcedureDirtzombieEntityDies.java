@@ -35,7 +35,7 @@ public class ProcedureDirtzombieEntityDies extends ElementsAlchemyFreedom.ModEle
 		World world = (World) dependencies.get("world");
 		// One onedirt block drops where the dirt zombie died, server side only.
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(BlockOnedirt.block, (int) 1));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(BlockOnedirt.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}

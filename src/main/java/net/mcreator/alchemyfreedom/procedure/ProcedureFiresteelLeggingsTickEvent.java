@@ -20,6 +20,6 @@ public class ProcedureFiresteelLeggingsTickEvent extends ElementsAlchemyFreedom.
 		Entity entity = (Entity) dependencies.get("entity");
 		// Re-applied every tick while worn, so 60 ticks never run out.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 60, (int) 0, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 60, 0, false, false));
 	}
 }

@@ -35,7 +35,7 @@ public class ProcedureFiresteelMechavengerEntityDies extends ElementsAlchemyFree
 		World world = (World) dependencies.get("world");
 		// Two firesteel nuggets drop where the mechavenger died, server side only.
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemFiresteelnugget.block, (int) 2));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemFiresteelnugget.block, 2));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}

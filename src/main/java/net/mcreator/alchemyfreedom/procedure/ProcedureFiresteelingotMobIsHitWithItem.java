@@ -16,6 +16,6 @@ public class ProcedureFiresteelingotMobIsHitWithItem extends ElementsAlchemyFree
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// The struck entity burns for 5 seconds.
-		entity.func_70015_d((int) 5);
+		entity.func_70015_d(5);
 	}
 }

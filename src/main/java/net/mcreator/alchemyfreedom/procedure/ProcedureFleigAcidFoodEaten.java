@@ -20,6 +20,6 @@ public class ProcedureFleigAcidFoodEaten extends ElementsAlchemyFreedom.ModEleme
 		Entity entity = (Entity) dependencies.get("entity");
 		// 15 seconds of poison.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 300, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 300, 0));
 	}
 }

@@ -20,6 +20,6 @@ public class ProcedureFleigFireOnFoodRightClicked extends ElementsAlchemyFreedom
 		Entity entity = (Entity) dependencies.get("entity");
 		// 30 seconds of fire resistance.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 600, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 600, 0));
 	}
 }

@@ -20,6 +20,6 @@ public class ProcedureFleigMagicFoodEaten extends ElementsAlchemyFreedom.ModElem
 		Entity entity = (Entity) dependencies.get("entity");
 		// 30 seconds of regeneration.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 600, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 600, 0));
 	}
 }

@@ -20,6 +20,6 @@ public class ProcedureFleigSpeedtrapFoodEaten extends ElementsAlchemyFreedom.Mod
 		Entity entity = (Entity) dependencies.get("entity");
 		// 30 seconds of the speedtrap potion, which runs ThespeedtrapOnPotionActiveTick every tick.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionThespeedtrap.potion, (int) 600, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionThespeedtrap.potion, 600, 0));
 	}
 }

@@ -20,6 +20,6 @@ public class ProcedureFleigTragicFoodEaten extends ElementsAlchemyFreedom.ModEle
 		Entity entity = (Entity) dependencies.get("entity");
 		// 10 seconds of wither.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, (int) 200, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 200, 0));
 	}
 }

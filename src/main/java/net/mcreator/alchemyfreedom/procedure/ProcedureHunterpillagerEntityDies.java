@@ -35,7 +35,7 @@ public class ProcedureHunterpillagerEntityDies extends ElementsAlchemyFreedom.Mo
 		World world = (World) dependencies.get("world");
 		// One kif drops where the hunter died, server side only.
 		if (!world.field_72995_K) {
-			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemKif.block, (int) 1));
+			EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemKif.block, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_72838_d(entityToSpawn);
 		}

@@ -63,92 +63,92 @@ public class ProcedureKayladdeItemRightClickedOnBlock extends ElementsAlchemyFre
 		// Facing NORTH puts the ladder at z + 1, the neighbour on the entity's side of the clicked
 		// block. The other branches mirror this: SOUTH goes to z - 1, WEST to x + 1, EAST to x -
 		// 1.
-		if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_185904_a() == Material.field_151579_a)
-				|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_185904_a() == Material.field_151586_h))
+		if (((world.func_180495_p(new BlockPos(x, y, z + 1)).func_185904_a() == Material.field_151579_a)
+				|| (world.func_180495_p(new BlockPos(x, y, z + 1)).func_185904_a() == Material.field_151586_h))
 				&& (entity.func_174811_aO() == EnumFacing.NORTH)) {
 			// The default state is placed first so the facing below is applied to a state that
 			// already exists in the world.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), BlockKayniteladderblock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z + 1), BlockKayniteladderblock.block.func_176223_P(), 3);
 			{
 				// Only a property literally named "facing" is changed. Any exception is swallowed,
 				// which leaves the default-state ladder in place.
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z + 1));
 					for (IProperty<?> prop : _bs.func_177228_b().keySet())
 						if (prop.func_177701_a().equals("facing"))
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
+							world.func_180501_a(new BlockPos(x, y, z + 1), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
 				} catch (Exception e) {
 				}
 			}
 			// The sound plays at the clicked position, not at the placed block.
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.place")),
-					net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z,
+					net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.place")),
+					net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
 			// Creative players keep the item. Non-player entities place the block without paying
 			// anything.
 			if ((!(entity instanceof EntityPlayer) ? false : ((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
 			} else if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemKayladdeItem.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemKayladdeItem.block, 1).func_77973_b(), -1, 1, null);
 			}
-		} else if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_185904_a() == Material.field_151579_a)
-				|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_185904_a() == Material.field_151586_h))
+		} else if (((world.func_180495_p(new BlockPos(x, y, z - 1)).func_185904_a() == Material.field_151579_a)
+				|| (world.func_180495_p(new BlockPos(x, y, z - 1)).func_185904_a() == Material.field_151586_h))
 				&& (entity.func_174811_aO() == EnumFacing.SOUTH)) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), BlockKayniteladderblock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z - 1), BlockKayniteladderblock.block.func_176223_P(), 3);
 			{
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x, y, z - 1));
 					for (IProperty<?> prop : _bs.func_177228_b().keySet())
 						if (prop.func_177701_a().equals("facing"))
-							world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.SOUTH), 3);
+							world.func_180501_a(new BlockPos(x, y, z - 1), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.SOUTH), 3);
 				} catch (Exception e) {
 				}
 			}
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.place")),
-					net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z,
+					net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.place")),
+					net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
 			if ((!(entity instanceof EntityPlayer) ? false : ((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
 			} else if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemKayladdeItem.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemKayladdeItem.block, 1).func_77973_b(), -1, 1, null);
 			}
-		} else if (((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_185904_a() == Material.field_151579_a)
-				|| (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_185904_a() == Material.field_151586_h))
+		} else if (((world.func_180495_p(new BlockPos(x + 1, y, z)).func_185904_a() == Material.field_151579_a)
+				|| (world.func_180495_p(new BlockPos(x + 1, y, z)).func_185904_a() == Material.field_151586_h))
 				&& (entity.func_174811_aO() == EnumFacing.WEST)) {
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), BlockKayniteladderblock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 1, y, z), BlockKayniteladderblock.block.func_176223_P(), 3);
 			{
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x + 1, y, z));
 					for (IProperty<?> prop : _bs.func_177228_b().keySet())
 						if (prop.func_177701_a().equals("facing"))
-							world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.WEST), 3);
+							world.func_180501_a(new BlockPos(x + 1, y, z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.WEST), 3);
 				} catch (Exception e) {
 				}
 			}
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.place")),
-					net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z,
+					net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.place")),
+					net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
 			if ((!(entity instanceof EntityPlayer) ? false : ((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
 			} else if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemKayladdeItem.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemKayladdeItem.block, 1).func_77973_b(), -1, 1, null);
 			}
-		} else if (((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_185904_a() == Material.field_151579_a)
-				|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_185904_a() == Material.field_151586_h))
+		} else if (((world.func_180495_p(new BlockPos(x - 1, y, z)).func_185904_a() == Material.field_151579_a)
+				|| (world.func_180495_p(new BlockPos(x - 1, y, z)).func_185904_a() == Material.field_151586_h))
 				&& (entity.func_174811_aO() == EnumFacing.EAST)) {
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), BlockKayniteladderblock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 1, y, z), BlockKayniteladderblock.block.func_176223_P(), 3);
 			{
 				try {
-					IBlockState _bs = world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z));
+					IBlockState _bs = world.func_180495_p(new BlockPos(x - 1, y, z));
 					for (IProperty<?> prop : _bs.func_177228_b().keySet())
 						if (prop.func_177701_a().equals("facing"))
-							world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.EAST), 3);
+							world.func_180501_a(new BlockPos(x - 1, y, z), _bs.func_177226_a((PropertyDirection) prop, EnumFacing.EAST), 3);
 				} catch (Exception e) {
 				}
 			}
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.place")),
-					net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z,
+					net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.place")),
+					net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
 			if ((!(entity instanceof EntityPlayer) ? false : ((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
 			} else if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemKayladdeItem.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemKayladdeItem.block, 1).func_77973_b(), -1, 1, null);
 			}
 		}
 	}

@@ -26,7 +26,7 @@ public class ProcedureKaynitecaseEntityCollidesInTheBlock extends ElementsAlchem
 		Entity entity = (Entity) dependencies.get("entity");
 		// Duration 8 ticks, amplifier 1 (level II), not ambient and without particles.
 		if (((!entity.func_70093_af()) && (entity instanceof EntityLivingBase))) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 8, (int) 1, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 8, 1, false, false));
 		}
 	}
 }

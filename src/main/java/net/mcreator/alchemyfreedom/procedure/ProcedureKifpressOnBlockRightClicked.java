@@ -78,195 +78,195 @@ public class ProcedureKifpressOnBlockRightClicked extends ElementsAlchemyFreedom
 		// no part. An entity that is not an EntityLivingBase is tested against
 		// ItemStack.field_190927_a for both slots.
 		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemFiresteelnugget.block, (int) (1)).func_77973_b()) && ((entity instanceof EntityLivingBase
+				.func_77973_b() == new ItemStack(ItemFiresteelnugget.block, 1).func_77973_b()) && ((entity instanceof EntityLivingBase
 						? ((EntityLivingBase) entity).func_184592_cb()
 						: ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(Items.field_151074_bl, (int) (1)).func_77973_b())) {
+								.func_77973_b() == new ItemStack(Items.field_151074_bl, 1).func_77973_b())) {
 			// Removal and the output below happen only for an EntityPlayer. Any other living
 			// entity that matches still gets the sounds and particles, with nothing taken or
 			// given.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemFiresteelnugget.block, (int) (1)).func_77973_b(), -1, 1,
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemFiresteelnugget.block, 1).func_77973_b(), -1, 1,
 						null);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151074_bl, (int) (1)).func_77973_b(), -1, 1, null);
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.extinguish")),
-					net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.place")),
-					net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151074_bl, 1).func_77973_b(), -1, 1, null);
+			world.func_184148_a(null, x, y, z,
+					net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.extinguish")),
+					net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
+			world.func_184148_a(null, x, y, z,
+					net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.place")),
+					net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
 			// Particles appear only when world is a WorldServer. With any other World the rest of
 			// the branch still runs.
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.SPIT, (double) x, (double) y, (double) z, (int) 5, 1, 1, 1, (double) 0.01);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.SPIT, x, y, z, 5, 1, 1, 1, 0.01);
 			if (entity instanceof EntityPlayer) {
 				// The stack is already built with count 1, and func_190920_e is called with the
 				// same 1.
-				ItemStack _setstack = new ItemStack(ItemKif.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(ItemKif.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
 			}
 		}
 		// Two of the same item, one in each slot, press into one ItemTragmetplate. Removal is
 		// called once per input, so the same removal line appears twice.
 		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemStonecut_tragic.block, (int) (1)).func_77973_b()) && ((entity instanceof EntityLivingBase
+				.func_77973_b() == new ItemStack(ItemStonecut_tragic.block, 1).func_77973_b()) && ((entity instanceof EntityLivingBase
 						? ((EntityLivingBase) entity).func_184592_cb()
 						: ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(ItemStonecut_tragic.block, (int) (1)).func_77973_b())) {
+								.func_77973_b() == new ItemStack(ItemStonecut_tragic.block, 1).func_77973_b())) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemStonecut_tragic.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemStonecut_tragic.block, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemStonecut_tragic.block, (int) (1)).func_77973_b(), -1, 1, null);
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.extinguish")),
-					net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.place")),
-					net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemStonecut_tragic.block, 1).func_77973_b(), -1, 1, null);
+			world.func_184148_a(null, x, y, z,
+					net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.extinguish")),
+					net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
+			world.func_184148_a(null, x, y, z,
+					net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.place")),
+					net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.SPIT, (double) x, (double) y, (double) z, (int) 5, 1, 1, 1, (double) 0.01);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.SPIT, x, y, z, 5, 1, 1, 1, 0.01);
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemTragmetplate.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(ItemTragmetplate.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
 			}
 		}
 		// Two BlockTragic_sand give ItemStonecut_tragic, which is the input of the branch above.
 		// That branch has already been tested, so the new stack is not pressed again in this call.
 		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(BlockTragic_sand.block, (int) (1)).func_77973_b()) && ((entity instanceof EntityLivingBase
+				.func_77973_b() == new ItemStack(BlockTragic_sand.block, 1).func_77973_b()) && ((entity instanceof EntityLivingBase
 						? ((EntityLivingBase) entity).func_184592_cb()
 						: ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(BlockTragic_sand.block, (int) (1)).func_77973_b())) {
+								.func_77973_b() == new ItemStack(BlockTragic_sand.block, 1).func_77973_b())) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(BlockTragic_sand.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(BlockTragic_sand.block, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(BlockTragic_sand.block, (int) (1)).func_77973_b(), -1, 1, null);
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.extinguish")),
-					net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.place")),
-					net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(BlockTragic_sand.block, 1).func_77973_b(), -1, 1, null);
+			world.func_184148_a(null, x, y, z,
+					net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.extinguish")),
+					net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
+			world.func_184148_a(null, x, y, z,
+					net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.place")),
+					net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.SPIT, (double) x, (double) y, (double) z, (int) 5, 1, 1, 1, (double) 0.01);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.SPIT, x, y, z, 5, 1, 1, 1, 0.01);
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemStonecut_tragic.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(ItemStonecut_tragic.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
 			}
 		}
 		// This mirrors the first branch with the slots swapped and gives the same ItemKif. Removal
 		// order stays ItemFiresteelnugget first, whichever slot holds it.
 		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151074_bl, (int) (1)).func_77973_b()) && ((entity instanceof EntityLivingBase
+				.func_77973_b() == new ItemStack(Items.field_151074_bl, 1).func_77973_b()) && ((entity instanceof EntityLivingBase
 						? ((EntityLivingBase) entity).func_184592_cb()
 						: ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(ItemFiresteelnugget.block, (int) (1)).func_77973_b())) {
+								.func_77973_b() == new ItemStack(ItemFiresteelnugget.block, 1).func_77973_b())) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemFiresteelnugget.block, (int) (1)).func_77973_b(), -1, 1,
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemFiresteelnugget.block, 1).func_77973_b(), -1, 1,
 						null);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151074_bl, (int) (1)).func_77973_b(), -1, 1, null);
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.extinguish")),
-					net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.place")),
-					net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151074_bl, 1).func_77973_b(), -1, 1, null);
+			world.func_184148_a(null, x, y, z,
+					net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.extinguish")),
+					net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
+			world.func_184148_a(null, x, y, z,
+					net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.place")),
+					net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.SPIT, (double) x, (double) y, (double) z, (int) 5, 1, 1, 1, (double) 0.01);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.SPIT, x, y, z, 5, 1, 1, 1, 0.01);
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemKif.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(ItemKif.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
 			}
 		}
 		// Two ItemStonecutsharged give one ItemStonecutacid.
 		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemStonecutsharged.block, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(ItemStonecutsharged.block, 1).func_77973_b())
 				&& ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemStonecutsharged.block, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(ItemStonecutsharged.block, 1).func_77973_b())) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemStonecutsharged.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemStonecutsharged.block, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemStonecutsharged.block, (int) (1)).func_77973_b(), -1, 1, null);
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.extinguish")),
-					net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.place")),
-					net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemStonecutsharged.block, 1).func_77973_b(), -1, 1, null);
+			world.func_184148_a(null, x, y, z,
+					net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.extinguish")),
+					net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
+			world.func_184148_a(null, x, y, z,
+					net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.place")),
+					net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.SPIT, (double) x, (double) y, (double) z, (int) 5, 1, 1, 1, (double) 0.01);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.SPIT, x, y, z, 5, 1, 1, 1, 0.01);
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemStonecutacid.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(ItemStonecutacid.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
 			}
 		}
 		// Two ItemInfnugget give one ItemInfreinum, so each press costs two inputs for one output.
 		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemInfnugget.block, (int) (1)).func_77973_b()) && ((entity instanceof EntityLivingBase
+				.func_77973_b() == new ItemStack(ItemInfnugget.block, 1).func_77973_b()) && ((entity instanceof EntityLivingBase
 						? ((EntityLivingBase) entity).func_184592_cb()
 						: ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(ItemInfnugget.block, (int) (1)).func_77973_b())) {
+								.func_77973_b() == new ItemStack(ItemInfnugget.block, 1).func_77973_b())) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemInfnugget.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemInfnugget.block, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemInfnugget.block, (int) (1)).func_77973_b(), -1, 1, null);
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.extinguish")),
-					net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.place")),
-					net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemInfnugget.block, 1).func_77973_b(), -1, 1, null);
+			world.func_184148_a(null, x, y, z,
+					net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.extinguish")),
+					net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
+			world.func_184148_a(null, x, y, z,
+					net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.place")),
+					net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.SPIT, (double) x, (double) y, (double) z, (int) 5, 1, 1, 1, (double) 0.01);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.SPIT, x, y, z, 5, 1, 1, 1, 0.01);
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemInfreinum.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(ItemInfreinum.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
 			}
 		}
 		// This branch and the next check only the func_184614_ca stack and take one item. Whatever
 		// is in the other slot is ignored.
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-				ItemStonecut.block, (int) (1)).func_77973_b()) {
+				ItemStonecut.block, 1).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemStonecut.block, (int) (1)).func_77973_b(), -1, 1, null);
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.extinguish")),
-					net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.place")),
-					net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemStonecut.block, 1).func_77973_b(), -1, 1, null);
+			world.func_184148_a(null, x, y, z,
+					net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.extinguish")),
+					net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
+			world.func_184148_a(null, x, y, z,
+					net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.place")),
+					net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.SPIT, (double) x, (double) y, (double) z, (int) 5, 1, 1, 1, (double) 0.01);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.SPIT, x, y, z, 5, 1, 1, 1, 0.01);
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemApost_metall.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(ItemApost_metall.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
 			}
 			// ItemApost_metall is also what the branch above gives, so this check runs only when
 			// that branch did not, and a click presses once.
 		} else if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-				ItemApost_metall.block, (int) (1)).func_77973_b()) {
+				ItemApost_metall.block, 1).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemApost_metall.block, (int) (1)).func_77973_b(), -1, 1, null);
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.extinguish")),
-					net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.place")),
-					net.minecraft.util.SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemApost_metall.block, 1).func_77973_b(), -1, 1, null);
+			world.func_184148_a(null, x, y, z,
+					net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.extinguish")),
+					net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
+			world.func_184148_a(null, x, y, z,
+					net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.place")),
+					net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
 			if (world instanceof WorldServer)
-				((WorldServer) world).func_175739_a(EnumParticleTypes.SPIT, (double) x, (double) y, (double) z, (int) 5, 1, 1, 1, (double) 0.01);
+				((WorldServer) world).func_175739_a(EnumParticleTypes.SPIT, x, y, z, 5, 1, 1, 1, 0.01);
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemSaymetplate.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(ItemSaymetplate.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
 			}
 		}

@@ -20,6 +20,6 @@ public class ProcedureMagiArmorHelmetTickEvent extends ElementsAlchemyFreedom.Mo
 		Entity entity = (Entity) dependencies.get("entity");
 		// Re-applied every tick; kept above 200 ticks so the night vision never starts flickering.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 300, (int) 0, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 300, 0, false, false));
 	}
 }

@@ -31,14 +31,14 @@ public class ProcedureRedmattamuletBodyTickEvent extends ElementsAlchemyFreedom.
 			if (Math.random() < 0.01) {
 				if (Math.random() < 0.01) {
 					if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).func_82242_a((int) 0);
+						((EntityPlayer) entity).func_82242_a(0);
 				}
 				// Both effects use amplifier 1. They last 60 and 800 ticks, which is 3 s and 40 s
 				// at 20 ticks per second.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 60, (int) 1, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 60, 1, false, false));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 800, (int) 1, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 800, 1, false, false));
 			}
 			// true while the effect applied above is still active
 			if (new Object() {
@@ -57,11 +57,11 @@ public class ProcedureRedmattamuletBodyTickEvent extends ElementsAlchemyFreedom.
 				// amplifier 1 and then apply it again at amplifier 2.
 				if (Math.random() < 0.01) {
 					if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).func_82242_a((int) 0);
+						((EntityPlayer) entity).func_82242_a(0);
 				}
 				// The effect is reapplied for 800 ticks on every passing call while it is present.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 800, (int) 2, (false), (false)));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 800, 2, false, false));
 			}
 		}
 	}

@@ -28,37 +28,37 @@ public class ProcedureThespeedtrapOnPotionActiveTick extends ElementsAlchemyFree
 		if (Math.random() < 0.9) {
 			{
 				Entity _ent = entity;
-				_ent.field_70177_z += (float) 1;
+				_ent.field_70177_z += 1;
 				_ent.field_70125_A = entity.field_70125_A;
 			}
 		}
 		if (Math.random() < 0.9) {
 			{
 				Entity _ent = entity;
-				_ent.field_70177_z += (float) 1;
+				_ent.field_70177_z += 1;
 				_ent.field_70125_A = entity.field_70125_A;
 			}
 		}
 		if (Math.random() < 0.9) {
 			{
 				Entity _ent = entity;
-				_ent.field_70177_z -= (float) 1;
+				_ent.field_70177_z -= 1;
 				_ent.field_70125_A = entity.field_70125_A;
 			}
 		}
 		if (Math.random() < 0.9) {
 			{
 				Entity _ent = entity;
-				_ent.field_70177_z -= (float) 1;
+				_ent.field_70177_z -= 1;
 				_ent.field_70125_A = entity.field_70125_A;
 			}
 		}
 		// A single 0.9 roll applies both effects together, each for 60 ticks at amplifier 2.
 		if (Math.random() < 0.9) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) 2, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 60, 2, false, false));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 60, (int) 2, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 60, 2, false, false));
 		}
 	}
 }

@@ -19,7 +19,7 @@ public class RecipeCobblestonesayriterecipes extends ElementsAlchemyFreedom.ModE
         {
             // One cobblestone-sayrite block smelts into one stone-sayrite block with 1.0
             // experience. The input count of 1 only identifies the item; each smelt consumes one.
-            GameRegistry.addSmelting(new ItemStack(BlockCobblestonesayrite.block, (int) (1)), new ItemStack(BlockStone_sayrite.block, (int) (1)), 1F);
+            GameRegistry.addSmelting(new ItemStack(BlockCobblestonesayrite.block, 1), new ItemStack(BlockStone_sayrite.block, 1), 1F);
         }
     }
 }

@@ -20,7 +20,7 @@ public class RecipeFiresteelburn  extends ElementsAlchemyFreedom.ModElement{
         {
             // Each ore block smelts into two firesteel nuggets with 1.0 experience per smelt. The
             // output count of 2 is the whole yield of one block.
-            GameRegistry.addSmelting(new ItemStack(BlockFiresteelore.block, (int) (1)), new ItemStack(ItemFiresteelnugget.block, (int) (2)), 1F);
+            GameRegistry.addSmelting(new ItemStack(BlockFiresteelore.block, 1), new ItemStack(ItemFiresteelnugget.block, 2), 1F);
         }
     }
 

@@ -20,7 +20,7 @@ public class RecipeFiresteelburn2  extends ElementsAlchemyFreedom.ModElement{
         {
             // The nether ore gives the same result as the ore in RecipeFiresteelburn: two nuggets
             // and 1.0 experience per smelted block.
-            GameRegistry.addSmelting(new ItemStack(BlockNetherfiresteelore.block, (int) (1)), new ItemStack(ItemFiresteelnugget.block, (int) (2)), 1F);
+            GameRegistry.addSmelting(new ItemStack(BlockNetherfiresteelore.block, 1), new ItemStack(ItemFiresteelnugget.block, 2), 1F);
         }
     }
 

@@ -20,7 +20,7 @@ public class RecipeFiresteelingotsmelt  extends ElementsAlchemyFreedom.ModElemen
         {
             // One essence smelts into a single firesteel nugget, half of what an ore block gives,
             // with the same 1.0 experience.
-            GameRegistry.addSmelting(new ItemStack(ItemFireessensy.block, (int) (1)), new ItemStack(ItemFiresteelnugget.block, (int) (1)), 1F);
+            GameRegistry.addSmelting(new ItemStack(ItemFireessensy.block, 1), new ItemStack(ItemFiresteelnugget.block, 1), 1F);
         }
     }
 

@@ -20,7 +20,7 @@ public class RecipeMagicingotrecipe  extends ElementsAlchemyFreedom.ModElement{
         {
             // The input count only identifies the item. Each smelt consumes one magic essence and
             // yields one magic nugget plus 1.0 experience.
-            GameRegistry.addSmelting(new ItemStack(ItemMagicessensy.block, (int) (1)), new ItemStack(ItemMagicnugget.block, (int) (1)), 1F);
+            GameRegistry.addSmelting(new ItemStack(ItemMagicessensy.block, 1), new ItemStack(ItemMagicnugget.block, 1), 1F);
         }
     }
 

@@ -20,7 +20,7 @@ public class RecipeSaymetplaterecipe  extends ElementsAlchemyFreedom.ModElement{
         {
             // The plate is the input and ItemApost_metall is the output. One plate gives one metal
             // and 1.0 experience.
-            GameRegistry.addSmelting(new ItemStack(ItemSaymetplate.block, (int) (1)), new ItemStack(ItemApost_metall.block, (int) (1)), 1F);
+            GameRegistry.addSmelting(new ItemStack(ItemSaymetplate.block, 1), new ItemStack(ItemApost_metall.block, 1), 1F);
         }
     }
 

@@ -20,7 +20,7 @@ public class RecipeSayriterecipe2  extends ElementsAlchemyFreedom.ModElement{
         {
             // The result names metadata 0 explicitly, so the base variant of the vanilla block
             // comes out, one per smelted block, with 1.0 experience.
-            GameRegistry.addSmelting(new ItemStack(BlockStone_sayrite_in_stone.block, (int) (1)), new ItemStack(Blocks.field_150348_b, (int) (1), 0), 1F);
+            GameRegistry.addSmelting(new ItemStack(BlockStone_sayrite_in_stone.block, 1), new ItemStack(Blocks.field_150348_b, 1, 0), 1F);
         }
     }
 

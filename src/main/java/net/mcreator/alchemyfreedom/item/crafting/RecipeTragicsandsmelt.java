@@ -20,7 +20,7 @@ public class RecipeTragicsandsmelt  extends ElementsAlchemyFreedom.ModElement{
         {
             // One tragic sand block smelts into one vanilla block with 1.0 experience. The result
             // stack carries default metadata 0.
-            GameRegistry.addSmelting(new ItemStack(BlockTragic_sand.block, (int) (1)), new ItemStack(Blocks.field_150359_w, (int) (1)), 1F);
+            GameRegistry.addSmelting(new ItemStack(BlockTragic_sand.block, 1), new ItemStack(Blocks.field_150359_w, 1), 1F);
         }
     }
 
