@@ -142,9 +142,6 @@ public class EntityApostrifemummy extends ElementsAlchemyFreedom.ModElement {
 
         @Override
         public boolean func_70097_a(DamageSource source, float amount) {
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
             Entity entity = this;
             // The procedure receives a map holding only the "entity" key.
             HashMap<String, Object> $_dependencies = new HashMap<>();

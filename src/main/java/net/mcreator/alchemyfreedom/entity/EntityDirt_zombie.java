@@ -133,7 +133,7 @@ public class EntityDirt_zombie extends ElementsAlchemyFreedom.ModElement {
 			// Only the immediate source is checked. A thrown potion is ignored, but other damage
 			// from the thrower still goes through.
 			Entity immediatesourceentity = source.func_76364_f();
-			if (immediatesourceentity instanceof EntityPotion == true)
+			if (immediatesourceentity instanceof EntityPotion)
 				return false;
 			// These checks compare by identity against shared constants. Returning false means no
 			// damage, no knockback and no hurt reaction.
@@ -158,7 +158,6 @@ public class EntityDirt_zombie extends ElementsAlchemyFreedom.ModElement {
 			int x = (int) Math.floor(this.field_70165_t);
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
-			Entity entity = this;
 			// The procedure reads its inputs from this map by key. The keys "x", "y", "z" and
 			// "world" must match what it expects.
 			HashMap<String, Object> $_dependencies = new HashMap<>();

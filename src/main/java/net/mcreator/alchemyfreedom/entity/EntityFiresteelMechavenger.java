@@ -172,7 +172,6 @@ public class EntityFiresteelMechavenger extends ElementsAlchemyFreedom.ModElemen
 			int y = (int) Math.floor(this.field_70163_u);
 			int z = (int) Math.floor(this.field_70161_v);
 			World world = this.field_70170_p;
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -186,9 +185,6 @@ public class EntityFiresteelMechavenger extends ElementsAlchemyFreedom.ModElemen
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// Only the player goes into the map, under "entity"; the procedure receives no

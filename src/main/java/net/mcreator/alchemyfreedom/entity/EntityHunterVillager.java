@@ -6,7 +6,6 @@ import net.mcreator.alchemyfreedom.procedure.ProcedureHunterpillagerEntityDies;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackMelee;
@@ -244,7 +243,6 @@ public class EntityHunterVillager extends ElementsAlchemyFreedom.ModElement {
 
 			int z = (int) Math.floor(this.field_70161_v);
 
-			Entity entity = this;
 
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 

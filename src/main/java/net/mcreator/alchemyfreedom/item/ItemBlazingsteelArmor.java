@@ -61,9 +61,6 @@ public class ItemBlazingsteelArmor extends ElementsAlchemyFreedom.ModElement {
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-					int x = (int) entity.field_70165_t;
-					int y = (int) entity.field_70163_u;
-					int z = (int) entity.field_70161_v;
 				{
 					// The procedure gets only the wearing player under "entity". It runs on every
 					// call, with no side check.

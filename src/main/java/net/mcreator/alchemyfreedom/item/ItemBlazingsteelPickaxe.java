@@ -63,10 +63,6 @@ public class ItemBlazingsteelPickaxe extends ElementsAlchemyFreedom.ModElement {
 				// The superclass result is kept and returned unchanged; the procedure call below
 				// cannot alter it.
 				EnumActionResult retval = super.func_180614_a(entity, world, pos, hand, direction, hitX, hitY, hitZ);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
-				ItemStack itemstack = entity.func_184586_b(hand);
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					ProcedureBlazingsteelPickaxeRightClickedOnBlock.executeProcedure($_dependencies);
@@ -76,12 +72,6 @@ public class ItemBlazingsteelPickaxe extends ElementsAlchemyFreedom.ModElement {
 
 			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
 				super.func_77644_a(itemstack, entity, sourceentity);
-				// The cast truncates toward zero, so -0.5 gives 0 rather than the block coordinate
-				// -1.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				World world = entity.field_70170_p;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					// Only the struck entity is passed, never the attacker.

@@ -63,9 +63,6 @@ public class ItemFleigAcid extends ElementsAlchemyFreedom.ModElement {
 			// The superclass step runs first. The procedure then receives only the player, under
 			// the key "entity".
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

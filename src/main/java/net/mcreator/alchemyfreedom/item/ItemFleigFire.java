@@ -70,9 +70,6 @@ public class ItemFleigFire extends ElementsAlchemyFreedom.ModElement {
 			// The procedure runs here, after the superclass step, with only the player under
 			// "entity".
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

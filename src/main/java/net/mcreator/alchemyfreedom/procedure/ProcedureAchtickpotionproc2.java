@@ -23,7 +23,6 @@ import net.mcreator.alchemyfreedom.item.ItemMattred;
 import net.mcreator.alchemyfreedom.item.ItemPhelaniteshard;
 import net.mcreator.alchemyfreedom.item.ItemStonecut;
 import net.mcreator.alchemyfreedom.item.ItemStonecut_tragic;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;

@@ -76,7 +76,7 @@ public class ProcedureFireextractorRedstoneOn extends ElementsAlchemyFreedom.Mod
             // The particle call is the same in every branch and runs only when world is a
             // WorldServer.
             if (world instanceof WorldServer) {
-               ((WorldServer)world).func_175739_a(EnumParticleTypes.SPIT, x, y, z, 5, 1.0D, 1.0D, 1.0D, 0.1D, new int[0]);
+               ((WorldServer)world).func_175739_a(EnumParticleTypes.SPIT, x, y, z, 5, 1.0D, 1.0D, 1.0D, 0.1D);
             }
 
             // These are four separate spawns of one item each, so a single activation drops 4 of
@@ -110,7 +110,7 @@ public class ProcedureFireextractorRedstoneOn extends ElementsAlchemyFreedom.Mod
             }
 
             if (world instanceof WorldServer) {
-               ((WorldServer)world).func_175739_a(EnumParticleTypes.SPIT, x, y, z, 5, 1.0D, 1.0D, 1.0D, 0.1D, new int[0]);
+               ((WorldServer)world).func_175739_a(EnumParticleTypes.SPIT, x, y, z, 5, 1.0D, 1.0D, 1.0D, 0.1D);
             }
 
             if (!world.field_72995_K) {
@@ -132,7 +132,7 @@ public class ProcedureFireextractorRedstoneOn extends ElementsAlchemyFreedom.Mod
             }
 
             if (world instanceof WorldServer) {
-               ((WorldServer)world).func_175739_a(EnumParticleTypes.SPIT, x, y, z, 5, 1.0D, 1.0D, 1.0D, 0.1D, new int[0]);
+               ((WorldServer)world).func_175739_a(EnumParticleTypes.SPIT, x, y, z, 5, 1.0D, 1.0D, 1.0D, 0.1D);
             }
 
             if (!world.field_72995_K) {
@@ -152,7 +152,7 @@ public class ProcedureFireextractorRedstoneOn extends ElementsAlchemyFreedom.Mod
             }
 
             if (world instanceof WorldServer) {
-               ((WorldServer)world).func_175739_a(EnumParticleTypes.SPIT, x, y, z, 5, 1.0D, 1.0D, 1.0D, 0.1D, new int[0]);
+               ((WorldServer)world).func_175739_a(EnumParticleTypes.SPIT, x, y, z, 5, 1.0D, 1.0D, 1.0D, 0.1D);
             }
 
             if (!world.field_72995_K) {
@@ -172,7 +172,7 @@ public class ProcedureFireextractorRedstoneOn extends ElementsAlchemyFreedom.Mod
             }
 
             if (world instanceof WorldServer) {
-               ((WorldServer)world).func_175739_a(EnumParticleTypes.SPIT, x, y, z, 5, 1.0D, 1.0D, 1.0D, 0.1D, new int[0]);
+               ((WorldServer)world).func_175739_a(EnumParticleTypes.SPIT, x, y, z, 5, 1.0D, 1.0D, 1.0D, 0.1D);
             }
 
             if (!world.field_72995_K) {
@@ -192,7 +192,7 @@ public class ProcedureFireextractorRedstoneOn extends ElementsAlchemyFreedom.Mod
             }
 
             if (world instanceof WorldServer) {
-               ((WorldServer)world).func_175739_a(EnumParticleTypes.SPIT, x, y, z, 5, 1.0D, 1.0D, 1.0D, 0.1D, new int[0]);
+               ((WorldServer)world).func_175739_a(EnumParticleTypes.SPIT, x, y, z, 5, 1.0D, 1.0D, 1.0D, 0.1D);
             }
 
             if (!world.field_72995_K) {
@@ -212,7 +212,7 @@ public class ProcedureFireextractorRedstoneOn extends ElementsAlchemyFreedom.Mod
             }
 
             if (world instanceof WorldServer) {
-               ((WorldServer)world).func_175739_a(EnumParticleTypes.SPIT, x, y, z, 5, 1.0D, 1.0D, 1.0D, 0.1D, new int[0]);
+               ((WorldServer)world).func_175739_a(EnumParticleTypes.SPIT, x, y, z, 5, 1.0D, 1.0D, 1.0D, 0.1D);
             }
 
             if (!world.field_72995_K) {
@@ -232,7 +232,7 @@ public class ProcedureFireextractorRedstoneOn extends ElementsAlchemyFreedom.Mod
             }
 
             if (world instanceof WorldServer) {
-               ((WorldServer)world).func_175739_a(EnumParticleTypes.SPIT, x, y, z, 5, 1.0D, 1.0D, 1.0D, 0.1D, new int[0]);
+               ((WorldServer)world).func_175739_a(EnumParticleTypes.SPIT, x, y, z, 5, 1.0D, 1.0D, 1.0D, 0.1D);
             }
 
             // The result is only given to the player, never dropped. A non-player entity therefore
@@ -252,7 +252,7 @@ public class ProcedureFireextractorRedstoneOn extends ElementsAlchemyFreedom.Mod
             }
 
             if (world instanceof WorldServer) {
-               ((WorldServer)world).func_175739_a(EnumParticleTypes.SPIT, x, y, z, 5, 1.0D, 1.0D, 1.0D, 0.1D, new int[0]);
+               ((WorldServer)world).func_175739_a(EnumParticleTypes.SPIT, x, y, z, 5, 1.0D, 1.0D, 1.0D, 0.1D);
             }
 
             if (entity instanceof EntityPlayer) {
@@ -266,7 +266,7 @@ public class ProcedureFireextractorRedstoneOn extends ElementsAlchemyFreedom.Mod
             }
 
             if (world instanceof WorldServer) {
-               ((WorldServer)world).func_175739_a(EnumParticleTypes.SPIT, x, y, z, 5, 1.0D, 1.0D, 1.0D, 0.1D, new int[0]);
+               ((WorldServer)world).func_175739_a(EnumParticleTypes.SPIT, x, y, z, 5, 1.0D, 1.0D, 1.0D, 0.1D);
             }
 
             // Spawning stays behind the world.field_72995_K check in every branch. The removal and
@@ -282,7 +282,7 @@ public class ProcedureFireextractorRedstoneOn extends ElementsAlchemyFreedom.Mod
             }
 
             if (world instanceof WorldServer) {
-               ((WorldServer)world).func_175739_a(EnumParticleTypes.SPIT, x, y, z, 5, 1.0D, 1.0D, 1.0D, 0.1D, new int[0]);
+               ((WorldServer)world).func_175739_a(EnumParticleTypes.SPIT, x, y, z, 5, 1.0D, 1.0D, 1.0D, 0.1D);
             }
 
             if (!world.field_72995_K) {
@@ -296,7 +296,7 @@ public class ProcedureFireextractorRedstoneOn extends ElementsAlchemyFreedom.Mod
             }
 
             if (world instanceof WorldServer) {
-               ((WorldServer)world).func_175739_a(EnumParticleTypes.SPIT, x, y, z, 5, 1.0D, 1.0D, 1.0D, 0.1D, new int[0]);
+               ((WorldServer)world).func_175739_a(EnumParticleTypes.SPIT, x, y, z, 5, 1.0D, 1.0D, 1.0D, 0.1D);
             }
 
             if (!world.field_72995_K) {
@@ -316,7 +316,7 @@ public class ProcedureFireextractorRedstoneOn extends ElementsAlchemyFreedom.Mod
             }
 
             if (world instanceof WorldServer) {
-               ((WorldServer)world).func_175739_a(EnumParticleTypes.SPIT, x, y, z, 5, 1.0D, 1.0D, 1.0D, 0.1D, new int[0]);
+               ((WorldServer)world).func_175739_a(EnumParticleTypes.SPIT, x, y, z, 5, 1.0D, 1.0D, 1.0D, 0.1D);
             }
 
             if (!world.field_72995_K) {

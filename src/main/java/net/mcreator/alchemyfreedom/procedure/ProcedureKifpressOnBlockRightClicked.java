@@ -1,7 +1,5 @@
 package net.mcreator.alchemyfreedom.procedure;
 
-import java.util.HashMap;
-
 import net.mcreator.alchemyfreedom.ElementsAlchemyFreedom;
 import net.mcreator.alchemyfreedom.block.BlockTragic_sand;
 import net.mcreator.alchemyfreedom.item.ItemApost_metall;
@@ -22,8 +20,6 @@ import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.items.ItemHandlerHelper;

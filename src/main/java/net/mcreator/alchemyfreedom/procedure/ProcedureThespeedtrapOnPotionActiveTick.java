@@ -1,7 +1,5 @@
 package net.mcreator.alchemyfreedom.procedure;
 
-import java.util.HashMap;
-
 import net.mcreator.alchemyfreedom.ElementsAlchemyFreedom;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
