@@ -139,9 +139,8 @@ public class EntityAposrife_Knight extends ElementsAlchemyFreedom.ModElement {
             this.field_70714_bg.func_75776_a(8, new EntityAIOpenDoor(this, false));
             this.field_70714_bg.func_75776_a(9, new EntityAIMoveIndoors(this));
             this.field_70714_bg.func_75776_a(10, new EntityAIOpenDoor(this, true));
-            // 0.4000000059604645 is 0.4f widened to double, so it is not equal to the 0.4 passed
-            // to the other tasks.
-            this.field_70714_bg.func_75776_a(11, new EntityAIFollow(this, 0.4000000059604645, 20, 15));
+            // 0.4f widened to double is not equal to the 0.4 passed to the other tasks.
+            this.field_70714_bg.func_75776_a(11, new EntityAIFollow(this, 0.4f, 20, 15));
             this.field_70714_bg.func_75776_a(12, new EntityAIWander(this, 0.4));
             this.field_70714_bg.func_75776_a(13, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(14, new EntityAISwimming(this));

@@ -127,7 +127,7 @@ public class EntityApostrife_Knight_agre extends ElementsAlchemyFreedom.ModEleme
             this.field_70714_bg.func_75776_a(6, new EntityAIOpenDoor(this, false));
             this.field_70714_bg.func_75776_a(7, new EntityAIMoveIndoors(this));
             this.field_70714_bg.func_75776_a(8, new EntityAIOpenDoor(this, true));
-            // 0.5 is exact as both float and double, unlike the plain knight's 0.4000000059604645.
+            // 0.5 is exact as both float and double, unlike the plain knight's 0.4f.
             this.field_70714_bg.func_75776_a(9, new EntityAIFollow(this, 0.5, 20, 15));
             this.field_70714_bg.func_75776_a(10, new EntityAIWander(this, 0.4));
             this.field_70714_bg.func_75776_a(11, new EntityAILookIdle(this));

@@ -94,7 +94,7 @@ public class EntityDirt_zombie extends ElementsAlchemyFreedom.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 0.4, true));
 			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, 0.4F));
 			this.field_70714_bg.func_75776_a(6, new EntityAIBreakDoor(this));
-			this.field_70714_bg.func_75776_a(7, new EntityAIFollow(this, 0.30000001192092896, 10f, 5f));
+			this.field_70714_bg.func_75776_a(7, new EntityAIFollow(this, 0.3f, 10f, 5f));
 			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 0.4));
 			this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 		}

@@ -374,10 +374,10 @@ public class EntityFiresteelMechavenger extends ElementsAlchemyFreedom.ModElemen
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// Only body is called here with f5; every other part was passed to func_78792_a of
-			// body, a leg or an arm in the constructor.
-			body.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// Only body is called here with the scale; every other part was passed to func_78792_a
+			// of body, a leg or an arm in the constructor.
+			body.func_78785_a(scale);
 		}
 
 		/**

@@ -57,7 +57,7 @@ public class ItemAlchnutoil extends ElementsAlchemyFreedom.ModElement {
 		/**
 		 * DRINK is returned regardless of the stack passed in.
 		 */
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.DRINK;
 		}
 

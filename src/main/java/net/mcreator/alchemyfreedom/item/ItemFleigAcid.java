@@ -53,7 +53,7 @@ public class ItemFleigAcid extends ElementsAlchemyFreedom.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			// Uses the drink animation rather than eating.
 			return EnumAction.DRINK;
 		}

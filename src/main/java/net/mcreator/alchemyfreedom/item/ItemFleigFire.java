@@ -60,7 +60,7 @@ public class ItemFleigFire extends ElementsAlchemyFreedom.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			// Uses the drink animation rather than eating.
 			return EnumAction.DRINK;
 		}

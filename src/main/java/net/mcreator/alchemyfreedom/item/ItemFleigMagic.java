@@ -53,7 +53,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			return 16;
 		}
 
-		@Override public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		@Override public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.DRINK;
 		}
 

@@ -50,7 +50,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			return 0;
 		}
 
-		@Override public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		@Override public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 

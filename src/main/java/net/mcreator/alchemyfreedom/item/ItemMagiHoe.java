@@ -47,11 +47,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 			// Runs every tick while the stack is in any inventory slot. The procedure fires only
 			// for a living holder whose func_184614_ca() stack equals this stack.
-			@Override public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean par5) {
-				super.func_77663_a(itemstack, world, entity, slot, par5);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
+			@Override public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean isSelected) {
+				super.func_77663_a(itemstack, world, entity, slot, isSelected);
 				if (entity instanceof EntityLivingBase) {
 					if (((EntityLivingBase) entity).func_184614_ca().equals(itemstack)) {
 						{
