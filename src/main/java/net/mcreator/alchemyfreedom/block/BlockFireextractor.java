@@ -60,7 +60,7 @@ public class BlockFireextractor extends ElementsAlchemyFreedom.ModElement {
 			func_149715_a(0F);
 			func_149713_g(255);
 			func_149647_a(TabAlchemyFreedom.tab);
-			this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(POWERED, Boolean.valueOf(false)));
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(POWERED, false));
 		}
 
 		@Override
@@ -70,21 +70,21 @@ public class BlockFireextractor extends ElementsAlchemyFreedom.ModElement {
 
 		@Override
 		public IBlockState func_176203_a(int meta) {
-			return this.func_176223_P().func_177226_a(POWERED, Boolean.valueOf((meta & 1) != 0));
+			return this.func_176223_P().func_177226_a(POWERED, (meta & 1) != 0);
 		}
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((Boolean) state.func_177229_b(POWERED)).booleanValue() ? 1 : 0;
+			return state.func_177229_b(POWERED) ? 1 : 0;
 		}
 
 		@Override
 		public void func_189540_a(IBlockState state, World world, BlockPos pos, Block neighborBlock, BlockPos fromPos) {
 			boolean powered = world.func_175640_z(pos);
-			boolean wasPowered = ((Boolean) state.func_177229_b(POWERED)).booleanValue();
+			boolean wasPowered = state.func_177229_b(POWERED);
 			if (powered && !wasPowered) {
 				// Flag 4 stores the new state without notifying neighbours, as the dispenser does.
-				world.func_180501_a(pos, state.func_177226_a(POWERED, Boolean.valueOf(true)), 4);
+				world.func_180501_a(pos, state.func_177226_a(POWERED, true), 4);
 				int x = pos.func_177958_n();
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
@@ -100,7 +100,7 @@ public class BlockFireextractor extends ElementsAlchemyFreedom.ModElement {
 					ProcedureFireextractorRedstoneOn.executeProcedure($_dependencies);
 				}
 			} else if (!powered && wasPowered) {
-				world.func_180501_a(pos, state.func_177226_a(POWERED, Boolean.valueOf(false)), 4);
+				world.func_180501_a(pos, state.func_177226_a(POWERED, false), 4);
 			}
 		}
 	}
