@@ -110,17 +110,17 @@ public class EntityDirt_zombie extends ElementsAlchemyFreedom.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.magmacube.squish"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.magmacube.squish"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt_drown"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt_drown"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.slime.place"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.slime.place"));
 		}
 
 		@Override

@@ -14,6 +14,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -104,7 +105,7 @@ public class ProcedureAlchbreewlingitemRightClickedOnBlock extends ElementsAlche
                     // The sound plays at the clicked table, not at the new stand. No player is
                     // excluded, so every nearby player hears it.
                     world.func_184148_a(null, x, y, z,
-                            net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.place")),
+                            SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.place")),
                             SoundCategory.NEUTRAL, 1, 1);
                 }
                 // The four direction checks are separate ifs, not else-ifs, and each one re-reads
@@ -138,7 +139,7 @@ public class ProcedureAlchbreewlingitemRightClickedOnBlock extends ElementsAlche
                     } catch (Exception ignored) {
                     }
                     world.func_184148_a(null, x, y, z,
-                            net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.place")),
+                            SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.place")),
                             SoundCategory.NEUTRAL, 1, 1);
                 }
                 if (new Object() {
@@ -169,7 +170,7 @@ public class ProcedureAlchbreewlingitemRightClickedOnBlock extends ElementsAlche
                     } catch (Exception ignored) {
                     }
                     world.func_184148_a(null, x, y, z,
-                            net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.place")),
+                            SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.place")),
                             SoundCategory.NEUTRAL, 1, 1);
                 }
                 if (new Object() {
@@ -200,7 +201,7 @@ public class ProcedureAlchbreewlingitemRightClickedOnBlock extends ElementsAlche
                     } catch (Exception ignored) {
                     }
                     world.func_184148_a(null, x, y, z,
-                            net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.place")),
+                            SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.place")),
                             SoundCategory.NEUTRAL, 1, 1);
                 }
             } else {
@@ -223,7 +224,7 @@ public class ProcedureAlchbreewlingitemRightClickedOnBlock extends ElementsAlche
                 } catch (Exception ignored) {
                 }
                 world.func_184148_a(null, x, y, z,
-                        net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.place")),
+                        SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.place")),
                         SoundCategory.NEUTRAL, 1, 1);
             }
         }

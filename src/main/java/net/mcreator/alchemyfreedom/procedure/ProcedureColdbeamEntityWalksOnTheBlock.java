@@ -32,6 +32,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 @ElementsAlchemyFreedom.ModElement.Tag
@@ -122,7 +123,7 @@ public class ProcedureColdbeamEntityWalksOnTheBlock extends ElementsAlchemyFreed
 			// integer block coordinates, so the sound comes from the block's corner rather than
 			// its centre.
 			world.func_184148_a(null, x, y, z,
-					net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.extinguish")),
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.extinguish")),
 					SoundCategory.NEUTRAL, 1, 1);
 		}
 	}

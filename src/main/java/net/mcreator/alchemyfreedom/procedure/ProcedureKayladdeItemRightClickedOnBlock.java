@@ -12,6 +12,8 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -82,8 +84,8 @@ public class ProcedureKayladdeItemRightClickedOnBlock extends ElementsAlchemyFre
 			}
 			// The sound plays at the clicked position, not at the placed block.
 			world.func_184148_a(null, x, y, z,
-					net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.place")),
-					net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.place")),
+					SoundCategory.NEUTRAL, 1, 1);
 			// Creative players keep the item. Non-player entities place the block without paying
 			// anything.
 			if ((!(entity instanceof EntityPlayer) ? false : ((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
@@ -104,8 +106,8 @@ public class ProcedureKayladdeItemRightClickedOnBlock extends ElementsAlchemyFre
 				}
 			}
 			world.func_184148_a(null, x, y, z,
-					net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.place")),
-					net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.place")),
+					SoundCategory.NEUTRAL, 1, 1);
 			if ((!(entity instanceof EntityPlayer) ? false : ((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
 			} else if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemKayladdeItem.block, 1).func_77973_b(), -1, 1, null);
@@ -124,8 +126,8 @@ public class ProcedureKayladdeItemRightClickedOnBlock extends ElementsAlchemyFre
 				}
 			}
 			world.func_184148_a(null, x, y, z,
-					net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.place")),
-					net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.place")),
+					SoundCategory.NEUTRAL, 1, 1);
 			if ((!(entity instanceof EntityPlayer) ? false : ((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
 			} else if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemKayladdeItem.block, 1).func_77973_b(), -1, 1, null);
@@ -144,8 +146,8 @@ public class ProcedureKayladdeItemRightClickedOnBlock extends ElementsAlchemyFre
 				}
 			}
 			world.func_184148_a(null, x, y, z,
-					net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.place")),
-					net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.place")),
+					SoundCategory.NEUTRAL, 1, 1);
 			if ((!(entity instanceof EntityPlayer) ? false : ((EntityPlayer) entity).field_71075_bZ.field_75098_d)) {
 			} else if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemKayladdeItem.block, 1).func_77973_b(), -1, 1, null);

@@ -20,6 +20,8 @@ import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.items.ItemHandlerHelper;
@@ -87,11 +89,11 @@ public class ProcedureKifpressOnBlockRightClicked extends ElementsAlchemyFreedom
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151074_bl, 1).func_77973_b(), -1, 1, null);
 			world.func_184148_a(null, x, y, z,
-					net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.extinguish")),
-					net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.extinguish")),
+					SoundCategory.NEUTRAL, 1, 1);
 			world.func_184148_a(null, x, y, z,
-					net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.place")),
-					net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.place")),
+					SoundCategory.NEUTRAL, 1, 1);
 			// Particles appear only when world is a WorldServer. With any other World the rest of
 			// the branch still runs.
 			if (world instanceof WorldServer)
@@ -116,11 +118,11 @@ public class ProcedureKifpressOnBlockRightClicked extends ElementsAlchemyFreedom
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemStonecut_tragic.block, 1).func_77973_b(), -1, 1, null);
 			world.func_184148_a(null, x, y, z,
-					net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.extinguish")),
-					net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.extinguish")),
+					SoundCategory.NEUTRAL, 1, 1);
 			world.func_184148_a(null, x, y, z,
-					net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.place")),
-					net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.place")),
+					SoundCategory.NEUTRAL, 1, 1);
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.SPIT, x, y, z, 5, 1, 1, 1, 0.01);
 			if (entity instanceof EntityPlayer) {
@@ -141,11 +143,11 @@ public class ProcedureKifpressOnBlockRightClicked extends ElementsAlchemyFreedom
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(BlockTragic_sand.block, 1).func_77973_b(), -1, 1, null);
 			world.func_184148_a(null, x, y, z,
-					net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.extinguish")),
-					net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.extinguish")),
+					SoundCategory.NEUTRAL, 1, 1);
 			world.func_184148_a(null, x, y, z,
-					net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.place")),
-					net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.place")),
+					SoundCategory.NEUTRAL, 1, 1);
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.SPIT, x, y, z, 5, 1, 1, 1, 0.01);
 			if (entity instanceof EntityPlayer) {
@@ -167,11 +169,11 @@ public class ProcedureKifpressOnBlockRightClicked extends ElementsAlchemyFreedom
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151074_bl, 1).func_77973_b(), -1, 1, null);
 			world.func_184148_a(null, x, y, z,
-					net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.extinguish")),
-					net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.extinguish")),
+					SoundCategory.NEUTRAL, 1, 1);
 			world.func_184148_a(null, x, y, z,
-					net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.place")),
-					net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.place")),
+					SoundCategory.NEUTRAL, 1, 1);
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.SPIT, x, y, z, 5, 1, 1, 1, 0.01);
 			if (entity instanceof EntityPlayer) {
@@ -190,11 +192,11 @@ public class ProcedureKifpressOnBlockRightClicked extends ElementsAlchemyFreedom
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemStonecutsharged.block, 1).func_77973_b(), -1, 1, null);
 			world.func_184148_a(null, x, y, z,
-					net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.extinguish")),
-					net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.extinguish")),
+					SoundCategory.NEUTRAL, 1, 1);
 			world.func_184148_a(null, x, y, z,
-					net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.place")),
-					net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.place")),
+					SoundCategory.NEUTRAL, 1, 1);
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.SPIT, x, y, z, 5, 1, 1, 1, 0.01);
 			if (entity instanceof EntityPlayer) {
@@ -214,11 +216,11 @@ public class ProcedureKifpressOnBlockRightClicked extends ElementsAlchemyFreedom
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemInfnugget.block, 1).func_77973_b(), -1, 1, null);
 			world.func_184148_a(null, x, y, z,
-					net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.extinguish")),
-					net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.extinguish")),
+					SoundCategory.NEUTRAL, 1, 1);
 			world.func_184148_a(null, x, y, z,
-					net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.place")),
-					net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.place")),
+					SoundCategory.NEUTRAL, 1, 1);
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.SPIT, x, y, z, 5, 1, 1, 1, 0.01);
 			if (entity instanceof EntityPlayer) {
@@ -234,11 +236,11 @@ public class ProcedureKifpressOnBlockRightClicked extends ElementsAlchemyFreedom
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemStonecut.block, 1).func_77973_b(), -1, 1, null);
 			world.func_184148_a(null, x, y, z,
-					net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.extinguish")),
-					net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.extinguish")),
+					SoundCategory.NEUTRAL, 1, 1);
 			world.func_184148_a(null, x, y, z,
-					net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.place")),
-					net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.place")),
+					SoundCategory.NEUTRAL, 1, 1);
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.SPIT, x, y, z, 5, 1, 1, 1, 0.01);
 			if (entity instanceof EntityPlayer) {
@@ -253,11 +255,11 @@ public class ProcedureKifpressOnBlockRightClicked extends ElementsAlchemyFreedom
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemApost_metall.block, 1).func_77973_b(), -1, 1, null);
 			world.func_184148_a(null, x, y, z,
-					net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.extinguish")),
-					net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.extinguish")),
+					SoundCategory.NEUTRAL, 1, 1);
 			world.func_184148_a(null, x, y, z,
-					net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.place")),
-					net.minecraft.util.SoundCategory.NEUTRAL, 1, 1);
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.glass.place")),
+					SoundCategory.NEUTRAL, 1, 1);
 			if (world instanceof WorldServer)
 				((WorldServer) world).func_175739_a(EnumParticleTypes.SPIT, x, y, z, 5, 1, 1, 1, 0.01);
 			if (entity instanceof EntityPlayer) {
