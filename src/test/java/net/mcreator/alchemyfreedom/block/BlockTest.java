@@ -38,7 +38,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.WorldServer;
 
-class BlockJobsTest {
+class BlockTest {
 	private final WorldServer world = ModHost.world(0);
 	private final BlockPos pos = ModHost.freshPos();
 

@@ -30,7 +30,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class ItemJobsTest {
+class ItemTest {
 	private static EntityPlayerMP holding(World world, BlockPos pos, Item item, int count) {
 		EntityPlayerMP player = ModHost.player(world, pos.func_177958_n() + 0.5, pos.func_177956_o() + 1, pos.func_177952_p() - 2.5);
 		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(item, count));

@@ -46,7 +46,7 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.Arguments;
 import org.junit.jupiter.params.provider.MethodSource;
 
-class WorldJobsTest {
+class WorldTest {
 	static Stream<Arguments> dimensions() {
 		ModHost.host();
 		return Stream.of(

@@ -46,7 +46,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class ProcedureJobsTest {
+public class ProcedureTest {
 	private static EntityPlayerMP drink(WorldServer world, Item item) {
 		BlockPos pos = ModHost.freshPos();
 		EntityPlayerMP player = ModHost.player(world, pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5);
