@@ -125,7 +125,7 @@ public class BlockKaynite_slab extends ElementsAlchemyFreedom.ModElement {
             if (func_176552_j())
                 return 0;
             else
-                return ((EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal();
+                return state.func_177229_b(field_176554_a).ordinal();
         }
 
         @Override

@@ -84,7 +84,7 @@ public class BlockKayniteladderblock extends ElementsAlchemyFreedom.ModElement {
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176736_b();
+			return state.func_177229_b(FACING).func_176736_b();
 		}
 
 		@Override
@@ -99,7 +99,7 @@ public class BlockKayniteladderblock extends ElementsAlchemyFreedom.ModElement {
 		@Override
 		public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
 			// A thin slab against the supporting side.
-			switch ((EnumFacing) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case SOUTH:
 					return new AxisAlignedBB(0, 0, 0.8125, 1, 1, 1);
 				case WEST:

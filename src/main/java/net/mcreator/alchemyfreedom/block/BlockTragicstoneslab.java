@@ -118,7 +118,7 @@ public class BlockTragicstoneslab extends ElementsAlchemyFreedom.ModElement {
 			if (this.func_176552_j()) {
 				return 0;
 			} else {
-				return ((BlockSlab.EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal();
+				return state.func_177229_b(field_176554_a).ordinal();
 			}
 		}
 

@@ -60,10 +60,10 @@ public class EntityAssasin_villager extends ElementsAlchemyFreedom.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Biomes are looked up by name when init runs, so each of these biomes must already be
 		// registered by then.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("alchemyfreedom:greenstonebiom"))
-				, (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("alchemyfreedom:sayrite_hills"))
-				, (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("alchemyfreedom:emeraldplains"))
-				, (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("alchemyfreedom:greenstoneplains"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("alchemyfreedom:greenstonebiom"))
+				, Biome.field_185377_q.func_82594_a(new ResourceLocation("alchemyfreedom:sayrite_hills"))
+				, Biome.field_185377_q.func_82594_a(new ResourceLocation("alchemyfreedom:emeraldplains"))
+				, Biome.field_185377_q.func_82594_a(new ResourceLocation("alchemyfreedom:greenstoneplains"))};
 		// Spawn weight 10, groups of exactly one, counted against the monster cap.
 		EntityRegistry.addSpawn(EntityCustom.class, 10, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}

@@ -64,7 +64,7 @@ public class ItemBlazingsteelArmor extends ElementsAlchemyFreedom.ModElement {
 				{
 					// The procedure gets only the wearing player under "entity". It runs on every
 					// call, with no side check.
-					HashMap $_dependencies = new HashMap();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					ProcedureFiresteelLeggingsTickEvent.executeProcedure($_dependencies);
 				}

@@ -29,7 +29,7 @@ public class ItemBlazingsteelAxe extends ElementsAlchemyFreedom.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new ItemAxe(EnumHelper.addToolMaterial("BLAZINGSTEELAXE", 5, 2500, 9f, 8f, 28), 11f, -3.0f) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("axe", 5);
 				return ret.keySet();
 			}

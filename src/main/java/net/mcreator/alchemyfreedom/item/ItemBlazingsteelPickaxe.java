@@ -54,7 +54,7 @@ public class ItemBlazingsteelPickaxe extends ElementsAlchemyFreedom.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned. The 5 stored with "pickaxe" is discarded, so
 				// changing it has no effect here.
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 5);
 				return ret.keySet();
 			}

@@ -33,7 +33,7 @@ public class ItemBlazingsteelShovel extends ElementsAlchemyFreedom.ModElement {
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("spade", 5);
 				return ret.keySet();
 			}

@@ -29,7 +29,7 @@ public class ItemBlazingsteelSword extends ElementsAlchemyFreedom.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("BLAZINGSTEELSWORD", 5, 2500, 9f, 8f, 28)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 5);
 				return ret.keySet();
 			}

@@ -29,7 +29,7 @@ public class ItemFiresteel_toolsAxe extends ElementsAlchemyFreedom.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new ItemAxe(EnumHelper.addToolMaterial("FIRESTEEL_TOOLSAXE", 4, 2000, 9f, 8f, 28), 10f, -3.0f) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("axe", 4);
 				return ret.keySet();
 			}

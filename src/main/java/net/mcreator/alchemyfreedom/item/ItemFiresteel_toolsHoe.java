@@ -37,7 +37,7 @@ public class ItemFiresteel_toolsHoe extends ElementsAlchemyFreedom.ModElement {
 		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("FIRESTEEL_TOOLSHOE", 4, 2000, 9f, 0f, 28)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key "hoe" is returned; the 4 stored with it is discarded.
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 4);
 				return ret.keySet();
 			}

@@ -42,7 +42,7 @@ public class ItemFiresteel_toolsPickaxe extends ElementsAlchemyFreedom.ModElemen
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key "pickaxe" is returned; the 4 stored with it is discarded.
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 4);
 				return ret.keySet();
 			}

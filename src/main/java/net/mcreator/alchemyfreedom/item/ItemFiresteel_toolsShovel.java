@@ -41,7 +41,7 @@ public class ItemFiresteel_toolsShovel extends ElementsAlchemyFreedom.ModElement
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				// The tool class is "spade", not "shovel". Only this key is returned; the 4 is
 				// discarded.
 				ret.put("spade", 4);

@@ -29,7 +29,7 @@ public class ItemFiresteel_toolsSword extends ElementsAlchemyFreedom.ModElement 
 	public void initElements() {
 		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("FIRESTEEL_TOOLSSWORD", 4, 2000, 9f, 8f, 28)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 4);
 				return ret.keySet();
 			}

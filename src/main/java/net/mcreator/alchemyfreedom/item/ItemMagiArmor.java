@@ -40,7 +40,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		// chest 6, helmet 2. Durability is 20 times each slot's base: helmet 11×20=220, chest
 		// 16×20=320, legs 300, boots 260.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("MAGIARMOR", "alchemyfreedom:magisteel_", 20, new int[]{2, 7, 6, 2}, 10,
-				(SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond"))), 1f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 1f);
 		// Every worn piece ticks separately and each calls the same procedure, so a full set runs
 		// it four times per tick.
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD) {

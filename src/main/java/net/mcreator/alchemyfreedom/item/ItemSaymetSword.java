@@ -29,7 +29,7 @@ public class ItemSaymetSword extends ElementsAlchemyFreedom.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("SAYMETSWORD", 2, 600, 6f, 3f, 14)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 2);
 				return ret.keySet();
 			}

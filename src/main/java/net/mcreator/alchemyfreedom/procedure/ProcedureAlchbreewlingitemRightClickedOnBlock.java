@@ -74,8 +74,7 @@ public class ProcedureAlchbreewlingitemRightClickedOnBlock extends ElementsAlche
                             IBlockState _bs = world.func_180495_p(pos);
                             for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
                                 if (prop.func_177701_a().equals("facing"))
-                                    return (EnumFacing) _bs.func_177229_b(
-                                            (PropertyDirection) prop);
+                                    return _bs.func_177229_b((PropertyDirection) prop);
                             }
                         } catch (Exception ignored) {
                         }
@@ -117,8 +116,7 @@ public class ProcedureAlchbreewlingitemRightClickedOnBlock extends ElementsAlche
                             IBlockState _bs = world.func_180495_p(pos);
                             for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
                                 if (prop.func_177701_a().equals("facing"))
-                                    return (EnumFacing) _bs.func_177229_b(
-                                            (PropertyDirection) prop);
+                                    return _bs.func_177229_b((PropertyDirection) prop);
                             }
                         } catch (Exception ignored) {
                         }
@@ -148,8 +146,7 @@ public class ProcedureAlchbreewlingitemRightClickedOnBlock extends ElementsAlche
                             IBlockState _bs = world.func_180495_p(pos);
                             for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
                                 if (prop.func_177701_a().equals("facing"))
-                                    return (EnumFacing) _bs.func_177229_b(
-                                            (PropertyDirection) prop);
+                                    return _bs.func_177229_b((PropertyDirection) prop);
                             }
                         } catch (Exception ignored) {
                         }
@@ -179,8 +176,7 @@ public class ProcedureAlchbreewlingitemRightClickedOnBlock extends ElementsAlche
                             IBlockState _bs = world.func_180495_p(pos);
                             for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
                                 if (prop.func_177701_a().equals("facing"))
-                                    return (EnumFacing) _bs.func_177229_b(
-                                            (PropertyDirection) prop);
+                                    return _bs.func_177229_b((PropertyDirection) prop);
                             }
                         } catch (Exception ignored) {
                         }
