@@ -50,9 +50,9 @@ class WorldTest {
 	static Stream<Arguments> dimensions() {
 		ModHost.host();
 		return Stream.of(
-				Arguments.of(ItemApostrife.block, BlockTragicstonebricks.block, WorldApostrife.portal, 2, new Biome[]{BiomeApostrife_swamp.biome,
+				Arguments.of(ItemApostrife.block, BlockTragicstonebricks.block, WorldApostrife.portal, WorldApostrife.DIMID, new Biome[]{BiomeApostrife_swamp.biome,
 						BiomeBlackforest_musone.biome, BiomeMousoneforest.biome, BiomeMousone_plains.biome}),
-				Arguments.of(ItemApostriferan.block, BlockCobblestone_sayrite_iro.block, WorldApostriferan.portal, 3, new Biome[]{BiomeSayritedesert.biome,
+				Arguments.of(ItemApostriferan.block, BlockCobblestone_sayrite_iro.block, WorldApostriferan.portal, WorldApostriferan.DIMID, new Biome[]{BiomeSayritedesert.biome,
 						BiomeSayrite_hills.biome, BiomeFireplains.biome, BiomeGreenstonebiom.biome, BiomeGreenstoneplains.biome, BiomeEmeraldplains.biome}));
 	}
 
