@@ -187,7 +187,7 @@ public class ProcedureAchtickpotionproc2 extends ElementsAlchemyFreedom.ModEleme
 					}
 					{
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y - 1, z));
-						if (inv != null && inv instanceof TileEntityLockableLoot) {
+						if (inv instanceof TileEntityLockableLoot) {
 							// The product is rebuilt as a new stack, one larger than slot 4's
 							// current count, and written over the slot. For example, 5
 							// ItemFleigMagic in slot 4 are replaced by a new stack of 6; an empty
@@ -289,7 +289,7 @@ public class ProcedureAchtickpotionproc2 extends ElementsAlchemyFreedom.ModEleme
 						// Slot 4 becomes ItemFleigHeavy with its old count plus one; an empty slot
 						// becomes 1.
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y - 1, z));
-						if (inv != null && inv instanceof TileEntityLockableLoot) {
+						if (inv instanceof TileEntityLockableLoot) {
 							ItemStack _setstack = new ItemStack(ItemFleigHeavy.block, 1);
 							_setstack.func_190920_e(new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
@@ -381,7 +381,7 @@ public class ProcedureAchtickpotionproc2 extends ElementsAlchemyFreedom.ModEleme
 					{
 						// Slot 4 becomes ItemFleigTragic with its old count plus one.
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y - 1, z));
-						if (inv != null && inv instanceof TileEntityLockableLoot) {
+						if (inv instanceof TileEntityLockableLoot) {
 							ItemStack _setstack = new ItemStack(ItemFleigTragic.block, 1);
 							_setstack.func_190920_e(new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
@@ -471,7 +471,7 @@ public class ProcedureAchtickpotionproc2 extends ElementsAlchemyFreedom.ModEleme
 					{
 						// Slot 4 becomes ItemFleigSpeedtrap with its old count plus one.
 						TileEntity inv = world.func_175625_s(new BlockPos(x, y - 1, z));
-						if (inv != null && inv instanceof TileEntityLockableLoot) {
+						if (inv instanceof TileEntityLockableLoot) {
 							ItemStack _setstack = new ItemStack(ItemFleigSpeedtrap.block, 1);
 							_setstack.func_190920_e(new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
@@ -576,7 +576,7 @@ public class ProcedureAchtickpotionproc2 extends ElementsAlchemyFreedom.ModEleme
 					// Adds one ItemFleigMagic to slot 4 using the same count-plus-one rewrite as
 					// the first recipe.
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y - 1, z));
-					if (inv != null && inv instanceof TileEntityLockableLoot) {
+					if (inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemFleigMagic.block, 1);
 						_setstack.func_190920_e(new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
@@ -675,7 +675,7 @@ public class ProcedureAchtickpotionproc2 extends ElementsAlchemyFreedom.ModEleme
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y - 1, z));
-					if (inv != null && inv instanceof TileEntityLockableLoot) {
+					if (inv instanceof TileEntityLockableLoot) {
 						// One item leaves slot 2; the last leaves a single ItemFleig in its place.
 						((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 						if (((TileEntityLockableLoot) inv).func_70301_a(2).func_190926_b()) {
@@ -689,7 +689,7 @@ public class ProcedureAchtickpotionproc2 extends ElementsAlchemyFreedom.ModEleme
 					// Slot 4 gets the same count-plus-one rewrite as in the other recipes.
 					// Changing slot 2 first has no effect on the slot 4 count read here.
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y - 1, z));
-					if (inv != null && inv instanceof TileEntityLockableLoot) {
+					if (inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemMattblue.block, 1);
 						_setstack.func_190920_e(new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
@@ -784,7 +784,7 @@ public class ProcedureAchtickpotionproc2 extends ElementsAlchemyFreedom.ModEleme
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y - 1, z));
-					if (inv != null && inv instanceof TileEntityLockableLoot) {
+					if (inv instanceof TileEntityLockableLoot) {
 						// One item leaves slot 2; the last leaves a single ItemFleig in its place.
 						((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 						if (((TileEntityLockableLoot) inv).func_70301_a(2).func_190926_b()) {
@@ -797,7 +797,7 @@ public class ProcedureAchtickpotionproc2 extends ElementsAlchemyFreedom.ModEleme
 				{
 					// Slot 4 becomes ItemMattred with its old count plus one.
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y - 1, z));
-					if (inv != null && inv instanceof TileEntityLockableLoot) {
+					if (inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemMattred.block, 1);
 						_setstack.func_190920_e(new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
@@ -892,7 +892,7 @@ public class ProcedureAchtickpotionproc2 extends ElementsAlchemyFreedom.ModEleme
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y - 1, z));
-					if (inv != null && inv instanceof TileEntityLockableLoot) {
+					if (inv instanceof TileEntityLockableLoot) {
 						// One item leaves slot 2; the last leaves a single ItemFleig in its place.
 						((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 						if (((TileEntityLockableLoot) inv).func_70301_a(2).func_190926_b()) {
@@ -905,7 +905,7 @@ public class ProcedureAchtickpotionproc2 extends ElementsAlchemyFreedom.ModEleme
 				{
 					// Slot 4 becomes ItemMatt_yell with its old count plus one.
 					TileEntity inv = world.func_175625_s(new BlockPos(x, y - 1, z));
-					if (inv != null && inv instanceof TileEntityLockableLoot) {
+					if (inv instanceof TileEntityLockableLoot) {
 						ItemStack _setstack = new ItemStack(ItemMatt_yell.block, 1);
 						_setstack.func_190920_e(new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
